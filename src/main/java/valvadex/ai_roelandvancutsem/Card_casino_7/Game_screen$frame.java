@@ -1007,13 +1007,13 @@ public class Game_screen$frame extends ModuleBody {
             case 158:
                 // These selectors run static methods on Game_screen$frame4 and the other frame
                 // classes instead of on Game_screen. They also do not touch $main.
-                return Game_screen$frame4.lambda126();
+                return Game_screen$frame4.firstCardMatchesOne();
             case 159:
-                return Game_screen$frame4.lambda127();
+                return Game_screen$frame4.globalEqualsOne();
             case 161:
-                return Game_screen$frame5.lambda131();
+                return Game_screen$frame5.secondCardMatchesOne();
             case 162:
-                return Game_screen$frame5.lambda132();
+                return Game_screen$frame5.globalIsOne();
             case 164:
                 return Game_screen.lambda128();
             case 165:
@@ -1225,75 +1225,75 @@ public class Game_screen$frame extends ModuleBody {
             case 291:
                 return Game_screen.lambda256();
             case 292:
-                return Game_screen$frame8.lambda262();
+                return Game_screen$frame8.startValueGreater();
             case 294:
-                return Game_screen$frame9.lambda266();
+                return Game_screen$frame9.checkStartValueGreater();
             case 296:
                 return Game_screen.lambda264();
             case 297:
-                return Game_screen$frame10.lambda269();
+                return Game_screen$frame10.itemEqualsTarget();
             case 298:
-                return Game_screen$frame10.lambda271();
+                return Game_screen$frame10.itemAtLeastLow();
             case 299:
-                return Game_screen$frame10.lambda272();
+                return Game_screen$frame10.itemAtMostHigh();
             case 300:
-                return Game_screen$frame10.lambda270();
+                return Game_screen$frame10.delayedItemCheck();
             case 301:
-                return Game_screen$frame10.lambda274();
+                return Game_screen$frame10.checkSegmentA();
             case 302:
-                return Game_screen$frame10.lambda276();
+                return Game_screen$frame10.checkSegmentB();
             case 303:
-                return Game_screen$frame10.lambda278();
+                return Game_screen$frame10.checkSegmentC();
             case 304:
-                return Game_screen$frame10.lambda280();
+                return Game_screen$frame10.checkSegmentD();
             case 305:
-                return Game_screen$frame10.lambda281();
+                return Game_screen$frame10.segmentJoinRedMatchA();
             case 306:
-                return Game_screen$frame10.lambda282();
+                return Game_screen$frame10.segmentJoinBlackMatchA();
             case 307:
-                return Game_screen$frame10.lambda283();
+                return Game_screen$frame10.segmentJoinRedMatchB();
             case 308:
-                return Game_screen$frame10.lambda284();
+                return Game_screen$frame10.segmentJoinBlackMatchB();
             case 309:
-                return Game_screen$frame10.lambda285();
+                return Game_screen$frame10.segmentJoinRedMatchC();
             case 310:
-                return Game_screen$frame10.lambda286();
+                return Game_screen$frame10.segmentJoinBlackMatchC();
             case 311:
-                return Game_screen$frame10.lambda287();
+                return Game_screen$frame10.segmentJoinRedMatchD();
             case 312:
-                return Game_screen$frame10.lambda288();
+                return Game_screen$frame10.segmentJoinBlackMatchD();
             case 314:
-                return Game_screen$frame11.lambda291();
+                return Game_screen$frame11.cardValueIsOne();
             case 315:
-                return Game_screen$frame11.lambda293();
+                return Game_screen$frame11.cardValueAtLeast();
             case 316:
-                return Game_screen$frame11.lambda294();
+                return Game_screen$frame11.cardValueAtMost();
             case 317:
-                return Game_screen$frame11.lambda292();
+                return Game_screen$frame11.delayedAndCheck();
             case 318:
-                return Game_screen$frame11.lambda296();
+                return Game_screen$frame11.firstFlagSet();
             case 319:
-                return Game_screen$frame11.lambda298();
+                return Game_screen$frame11.secondFlagSet();
             case 320:
-                return Game_screen$frame11.lambda300();
+                return Game_screen$frame11.thirdFlagSet();
             case 321:
-                return Game_screen$frame11.lambda302();
+                return Game_screen$frame11.fourthFlagSet();
             case 322:
-                return Game_screen$frame11.lambda303();
+                return Game_screen$frame11.segmentsMatchA();
             case 323:
-                return Game_screen$frame11.lambda304();
+                return Game_screen$frame11.segmentsMatchB();
             case 324:
-                return Game_screen$frame11.lambda305();
+                return Game_screen$frame11.segmentsMatchC();
             case 325:
-                return Game_screen$frame11.lambda306();
+                return Game_screen$frame11.segmentsMatchD();
             case 326:
-                return Game_screen$frame11.lambda307();
+                return Game_screen$frame11.segmentsMatchE();
             case 327:
-                return Game_screen$frame11.lambda308();
+                return Game_screen$frame11.segmentsMatchF();
             case 328:
-                return Game_screen$frame11.lambda309();
+                return Game_screen$frame11.segmentsMatchG();
             case 329:
-                return Game_screen$frame11.lambda310();
+                return Game_screen$frame11.segmentsMatchH();
             case 331:
                 return Game_screen.lambda289();
             case 333:

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's ComponentContainer: a form or arrangement that holds view components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Activity $context();
+    Form $form();
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's errors.YailRuntimeError: the error runtime.signalRuntimeError raises.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() { return errorType; }
+}
