@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,22 @@ public class Play {
 
     static void tick(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Sets a global variable through the screen's own global environment. */
+    static void set(Game_screen screen, String global, Object value) {
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$" + global), value);
+    }
+
+    static Object get(Game_screen screen, String global) {
+        return screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$" + global));
+    }
+
+    /** Leaves one card in the deck, so that the next draw is known: value 1..13 of the suit 0..3 (hearts, diamonds, clubs, spades). */
+    static void next(Game_screen screen, int value, int suit) {
+        ArrayList<Object> deck = new ArrayList<>(Collections.nCopies(52, (Object) 0L));
+        deck.set(suit * 13 + value - 1, (long) (suit * 13 + value));
+        set(screen, "deck", deck);
     }
 
     static String text(Game_screen screen, String label) {
