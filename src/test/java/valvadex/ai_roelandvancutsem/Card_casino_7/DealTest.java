@@ -61,6 +61,10 @@ public class DealTest {
         screen = dealSeven();
         guess(screen, "special", 8, CLUBS);
         assertState(screen, "0", "Lost");
+        screen = dealSeven();
+        guess(screen, "lucky_number", 7, SPADES);
+        guess(screen, "pure_number", 10, CLUBS);
+        assertState(screen, "24", "10♣: right, the win is 24");
     }
 
     @Test
