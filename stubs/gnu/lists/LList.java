@@ -10,7 +10,6 @@ public class LList implements Iterable<Object> {
     public static Pair list1(Object a) { return new Pair(a, Empty); }
     public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
     public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
-    public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, list3(b, c, d)); }
 
     public Iterator<Object> iterator() {
         return new Iterator<>() {
@@ -29,6 +28,4 @@ public class LList implements Iterable<Object> {
         forEach(l::add);
         return l.toArray();
     }
-
-    public int size() { return toArray().length; }
 }

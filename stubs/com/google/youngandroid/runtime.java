@@ -71,10 +71,10 @@ public class runtime {
     @SuppressWarnings("unchecked")
     static List<Object> list(Object l) { return (List<Object>) l; }
 
-    // 0-based position of a 1-based list index; extra = 1 allows one past the end.
-    static int at(Object l, Object i, int extra) {
+    // 0-based position of a 1-based list index.
+    static int at(Object l, Object i) {
         long k = ((Number) i).longValue(), n = list(l).size();
-        if (k < 1 || k > n + extra) signalRuntimeError("List index " + k + " is out of range for length " + n, "Invalid list operation");
+        if (k < 1 || k > n) signalRuntimeError("List index " + k + " is out of range for length " + n, "Invalid list operation");
         return (int) k - 1;
     }
 
@@ -83,21 +83,14 @@ public class runtime {
     static Procedure p(String name, int args, Procedure.Body body) { return Procedure.of(name, args, args, body); }
 
     public static final Procedure yail$Mnequal$Qu = p("yail-equal?", 2, a -> equal(a[0], a[1])),
-        yail$Mnnot$Mnequal$Qu = p("yail-not-equal?", 2, a -> !equal(a[0], a[1])),
         yail$Mnnot = p("yail-not", 1, a -> Boolean.FALSE.equals(a[0])),
-        yail$Mnlist$Mnget$Mnitem = p("yail-list-get-item", 2, a -> list(a[0]).get(at(a[0], a[1], 0))),
-        yail$Mnlist$Mnset$Mnitem$Ex = p("yail-list-set-item!", 3, a -> nil(list(a[0]).set(at(a[0], a[1], 0), a[2]))),
+        yail$Mnlist$Mnget$Mnitem = p("yail-list-get-item", 2, a -> list(a[0]).get(at(a[0], a[1]))),
+        yail$Mnlist$Mnset$Mnitem$Ex = p("yail-list-set-item!", 3, a -> nil(list(a[0]).set(at(a[0], a[1]), a[2]))),
         yail$Mnlist$Mnlength = p("yail-list-length", 1, a -> (long) list(a[0]).size()),
         yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = p("yail-list-add-to-list!", 2, a -> nil(list(a[0]).add(a[1]))),
-        yail$Mnlist$Mnremove$Mnitem$Ex = p("yail-list-remove-item!", 2, a -> nil(list(a[0]).remove(at(a[0], a[1], 0)))),
-        yail$Mnlist$Mninsert$Mnitem$Ex = p("yail-list-insert-item!", 3, a -> {
-            list(a[0]).add(at(a[0], a[1], 1), a[2]);
-            return null;
-        }),
-        yail$Mnlist$Mncopy = p("yail-list-copy", 1, a -> new ArrayList<>(list(a[0]))),
+        yail$Mnlist$Mnremove$Mnitem$Ex = p("yail-list-remove-item!", 2, a -> nil(list(a[0]).remove(at(a[0], a[1])))),
         make$Mnyail$Mnlist = Procedure.of("make-yail-list", 0, -1, a -> new ArrayList<>(Arrays.asList(a))),
         yail$Mnlist$Mnindex = p("yail-list-index", 2, a -> (long) list(a[1]).stream().map(e -> equal(a[0], e)).toList().indexOf(true) + 1),
-        yail$Mnlist$Mnempty$Qu = p("yail-list-empty?", 1, a -> list(a[0]).isEmpty()),
         string$Mnsubstring = p("string-substring", 3, a -> {
             String s = (String) a[0];
             long start = ((Number) a[1]).longValue(), end = start - 1 + ((Number) a[2]).longValue();
@@ -105,7 +98,6 @@ public class runtime {
                 signalRuntimeError("Segment " + start + ".." + end + " is outside text of length " + s.length(), "Invalid text operation");
             return s.substring((int) start - 1, (int) end);
         }),
-        string$Mnreplace$Mnall = p("string-replace-all", 3, a -> ((String) a[0]).replace((String) a[1], (String) a[2])),
         random$Mninteger = p("random-integer", 2, a -> {
             long x = ((Number) a[0]).longValue(), y = ((Number) a[1]).longValue(), lo = Math.min(x, y);
             return lo + (long) (random.nextDouble() * (Math.max(x, y) - lo + 1));

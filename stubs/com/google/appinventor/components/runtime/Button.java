@@ -18,5 +18,4 @@ public class Button extends AndroidViewComponent {
     private TextView tv() { return (TextView) getView(); }
     public String Text() { return tv().getText().toString(); }
     public void Text(String text) { tv().setText(text); }
-    public void Enabled(boolean enabled) { tv().setEnabled(enabled); }
 }

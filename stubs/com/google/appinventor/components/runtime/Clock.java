@@ -23,7 +23,6 @@ public class Clock implements Component {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public int TimerInterval() { return interval; }
     public void TimerInterval(int ms) { interval = ms; TimerEnabled(enabled); }
     public boolean TimerEnabled() { return enabled; }
 
@@ -32,6 +31,4 @@ public class Clock implements Component {
         handler.removeCallbacks(tick);
         if (on) handler.postDelayed(tick, interval);
     }
-
-    public void TimerAlwaysFires(boolean always) {} // the screen is never in the background here
 }
