@@ -133,124 +133,124 @@ public class Game_screen extends Form implements Runnable {
             Lit240 = Symbol.valueOf("blue_higher"), Lit241 = Symbol.valueOf("dice_panel"),
             Lit242 = Symbol.valueOf("FontBold"), Lit243 = Symbol.valueOf("dice_caption"),
             Lit244 = Symbol.valueOf("dice_row1"), Lit245 = Symbol.valueOf("FontSize"),
-            Lit247 = Symbol.valueOf("dice_row2"), Lit248 = Symbol.valueOf("dice_info"),
-            Lit250 = Symbol.valueOf("roll_all_dice"), Lit251 = Symbol.valueOf("take_sum"),
-            Lit252 = Symbol.valueOf("reroll_row1"), Lit253 = Symbol.valueOf("reroll_box1"),
-            Lit254 = Symbol.valueOf("reroll_caption1"), Lit255 = Symbol.valueOf("reroll_dice1"),
-            Lit256 = Symbol.valueOf("Visible"), Lit257 = Symbol.valueOf("reroll_box2"),
-            Lit258 = Symbol.valueOf("reroll_caption2"), Lit259 = Symbol.valueOf("reroll_dice2"),
-            Lit260 = Symbol.valueOf("reroll_box3"), Lit261 = Symbol.valueOf("reroll_caption3"),
-            Lit262 = Symbol.valueOf("reroll_dice3"), Lit263 = Symbol.valueOf("reroll_row2"),
-            Lit264 = Symbol.valueOf("reroll_box4"), Lit265 = Symbol.valueOf("reroll_caption4"),
-            Lit266 = Symbol.valueOf("reroll_dice4"), Lit267 = Symbol.valueOf("reroll_box5"),
-            Lit268 = Symbol.valueOf("reroll_caption5"), Lit269 = Symbol.valueOf("reroll_dice5"),
-            Lit270 = Symbol.valueOf("reroll_box6"), Lit271 = Symbol.valueOf("reroll_caption6"),
-            Lit272 = Symbol.valueOf("reroll_dice6"), Lit273 = Symbol.valueOf("reroll_row3"),
-            Lit274 = Symbol.valueOf("reroll_box7"), Lit275 = Symbol.valueOf("reroll_caption7"),
-            Lit276 = Symbol.valueOf("reroll_dice7"), Lit277 = Symbol.valueOf("reroll_box8"),
-            Lit278 = Symbol.valueOf("reroll_caption8"), Lit279 = Symbol.valueOf("reroll_dice8"),
-            Lit280 = Symbol.valueOf("dice_actions"), Lit281 = Symbol.valueOf("offer_caption"),
-            Lit282 = Symbol.valueOf("Roll_dice"), Lit283 = Symbol.valueOf("dice_rules"),
-            Lit284 = Symbol.valueOf("offer_row"), Lit285 = Symbol.valueOf("offer_hint"),
-            Lit286 = Symbol.valueOf("Dice_take_offer"), Lit287 = Symbol.valueOf("status_row"),
-            Lit288 = Symbol.valueOf("credits_caption"), Lit289 = Symbol.valueOf("stake_caption"),
-            Lit290 = Symbol.valueOf("win_caption"), Lit291 = Symbol.valueOf("bonus_caption"),
-            Lit292 = Symbol.valueOf("table_caption"), Lit293 = Symbol.valueOf("table_row"),
-            Lit295 = Symbol.valueOf("deal_row"), Lit296 = Symbol.valueOf("deal_caption"),
-            Lit297 = Symbol.valueOf("Turn_one"), Lit298 = Symbol.valueOf("board_panel"),
-            Lit299 = Symbol.valueOf("board_caption"), Lit300 = Symbol.valueOf("HTMLFormat"),
-            Lit301 = Symbol.valueOf("board_rules"), Lit302 = Symbol.valueOf("controls_row"),
-            Lit303 = Symbol.valueOf("controls_caption"), Lit305 = Symbol.valueOf("show_card"),
-            Lit306 = Symbol.valueOf("activator_row"), Lit307 = Symbol.valueOf("level_caption"),
-            Lit308 = Symbol.valueOf("activator_gap"), Lit309 = Symbol.valueOf("activator_caption"),
-            Lit310 = Symbol.valueOf("bonus_screen_activator"), Lit311 = Symbol.valueOf("moves_caption"),
-            Lit312 = Symbol.valueOf("moves_row"), Lit313 = Symbol.valueOf("push_to_right_box"),
-            Lit314 = Symbol.valueOf("push_to_right_caption"), Lit315 = Symbol.valueOf("push_to_right"),
-            Lit316 = Symbol.valueOf("left_swap_box"), Lit317 = Symbol.valueOf("left_swap_caption"),
-            Lit318 = Symbol.valueOf("left_swap"), Lit319 = Symbol.valueOf("right_swap_box"),
-            Lit320 = Symbol.valueOf("right_swap_caption"), Lit321 = Symbol.valueOf("right_swap"),
-            Lit322 = Symbol.valueOf("push_to_left_box"), Lit323 = Symbol.valueOf("push_to_left_caption"),
-            Lit324 = Symbol.valueOf("push_to_left"), Lit325 = Symbol.valueOf("guess_panel"),
-            Lit326 = Symbol.valueOf("value_row"), Lit328 = Symbol.valueOf("low"), Lit329 = Symbol.valueOf("black"),
-            Lit330 = Symbol.valueOf("red"), Lit331 = Symbol.valueOf("value_gap"), Lit332 = Symbol.valueOf("high"),
-            Lit333 = Symbol.valueOf("value_factor"), Lit334 = Symbol.valueOf("compare_caption"),
-            Lit335 = Symbol.valueOf("compare_row"), Lit336 = Symbol.valueOf("lower"),
-            Lit337 = Symbol.valueOf("lower_factor"), Lit338 = Symbol.valueOf("compare_gap1"),
-            Lit339 = Symbol.valueOf("lower_or_equal"), Lit340 = Symbol.valueOf("lower_or_equal_factor"),
-            Lit341 = Symbol.valueOf("compare_gap2"), Lit342 = Symbol.valueOf("equal"),
-            Lit343 = Symbol.valueOf("equal_factor"), Lit344 = Symbol.valueOf("higher_or_equal"),
-            Lit345 = Symbol.valueOf("higher"), Lit346 = Symbol.valueOf("higher_factor"),
-            Lit347 = Symbol.valueOf("suit_row"), Lit348 = Symbol.valueOf("suit_caption"),
-            Lit349 = Symbol.valueOf("heart"), Lit350 = Symbol.valueOf("heart_factor"),
-            Lit351 = Symbol.valueOf("suit_gap1"), Lit352 = Symbol.valueOf("diamond"),
-            Lit353 = Symbol.valueOf("diamond_factor"), Lit354 = Symbol.valueOf("suit_gap2"),
-            Lit355 = Symbol.valueOf("suit_gap3"), Lit356 = Symbol.valueOf("club"),
-            Lit357 = Symbol.valueOf("club_factor"), Lit358 = Symbol.valueOf("number_row"),
-            Lit359 = Symbol.valueOf("suit_gap4"), Lit360 = Symbol.valueOf("spade"),
-            Lit361 = Symbol.valueOf("spade_factor"), Lit362 = Symbol.valueOf("pure_number"),
-            Lit363 = Symbol.valueOf("pure_number_factor"), Lit364 = Symbol.valueOf("number_gap1"),
-            Lit365 = Symbol.valueOf("lucky_number"), Lit366 = Symbol.valueOf("lucky_number_factor"),
-            Lit367 = Symbol.valueOf("special"), Lit368 = Symbol.valueOf("special_factor"),
-            Lit369 = Symbol.valueOf("bonus_rules"), Lit370 = Symbol.valueOf("guess_rules"),
-            Lit371 = Symbol.valueOf("TimerInterval"), Lit373 = Symbol.valueOf("g$factor_low"),
-            Lit374 = Symbol.valueOf("g$factor_high"), Lit375 = Symbol.valueOf("g$factor_lower"),
-            Lit376 = Symbol.valueOf("g$factor_lower_or_equal"), Lit377 = Symbol.valueOf("g$factor_equal"),
-            Lit378 = Symbol.valueOf("g$factor_higher_or_equal"), Lit379 = Symbol.valueOf("g$factor_higher"),
-            Lit380 = Symbol.valueOf("g$factor_red"), Lit381 = Symbol.valueOf("g$factor_black"),
-            Lit382 = Symbol.valueOf("g$factor_heart"), Lit383 = Symbol.valueOf("g$factor_diamond"),
-            Lit384 = Symbol.valueOf("g$factor_club"), Lit385 = Symbol.valueOf("g$factor_spade"),
-            Lit386 = Symbol.valueOf("g$factor_pure_number"), Lit387 = Symbol.valueOf("g$factor_lucky_number"),
-            Lit388 = Symbol.valueOf("g$factor_special"), Lit389 = Symbol.valueOf("g$sum_limit"),
-            Lit390 = Symbol.valueOf("g$high_card_cards"), Lit391 = Symbol.valueOf("g$table"),
-            Lit392 = Symbol.valueOf("g$position"), Lit393 = Symbol.valueOf("g$joker_cards"),
-            Lit394 = Symbol.valueOf("g$msg_no_credits"), Lit395 = Symbol.valueOf("g$msg_finish_roll"),
-            Lit396 = Symbol.valueOf("g$msg_one_turn"), Lit397 = Symbol.valueOf("g$msg_no_cards"),
-            Lit398 = Symbol.valueOf("any$Button$TouchUp"), Lit399 = Symbol.valueOf("Initialize"),
-            Lit400 = Symbol.valueOf("Game_screen$Initialize"), Lit401 = Symbol.valueOf("BackPressed"),
-            Lit402 = Symbol.valueOf("Game_screen$BackPressed"), Lit403 = Symbol.valueOf("Button"),
-            Lit404 = Symbol.valueOf("Click"), Lit405 = Symbol.valueOf("g$guesses"),
-            Lit406 = Symbol.valueOf("p$card_value"), Lit407 = Symbol.valueOf("payout_bonus$Click"),
-            Lit408 = Symbol.valueOf("VerticalArrangement"), Lit409 = Symbol.valueOf("bonus_game_high_card$Click"),
-            Lit410 = Symbol.valueOf("TouchDown"), Lit411 = Symbol.valueOf("bonus_game_high_card$TouchDown"),
-            Lit412 = Symbol.valueOf("bonus_game_jokers$Click"),
-            Lit413 = Symbol.valueOf("bonus_game_jokers$TouchDown"), Lit414 = Symbol.valueOf("Label"),
-            Lit415 = Symbol.valueOf("HorizontalArrangement"), Lit416 = Symbol.valueOf("blue_card_1$Click"),
-            Lit417 = Symbol.valueOf("blue_card_2$Click"), Lit418 = Symbol.valueOf("blue_card_3$Click"),
-            Lit419 = Symbol.valueOf("blue_lower$Click"), Lit420 = Symbol.valueOf("blue_lower$TouchDown"),
-            Lit421 = Symbol.valueOf("blue_accept$Click"), Lit422 = Symbol.valueOf("blue_accept$TouchDown"),
-            Lit423 = Symbol.valueOf("blue_higher$Click"), Lit424 = Symbol.valueOf("blue_higher$TouchDown"),
-            Lit425 = Symbol.valueOf("roll_all_dice$Click"), Lit426 = Symbol.valueOf("take_sum$Click"),
-            Lit427 = Symbol.valueOf("take_sum$TouchDown"), Lit428 = Symbol.valueOf("reroll_dice1$Click"),
-            Lit429 = Symbol.valueOf("reroll_dice2$Click"), Lit430 = Symbol.valueOf("reroll_dice3$Click"),
-            Lit431 = Symbol.valueOf("reroll_dice4$Click"), Lit432 = Symbol.valueOf("reroll_dice5$Click"),
-            Lit433 = Symbol.valueOf("reroll_dice6$Click"), Lit434 = Symbol.valueOf("reroll_dice7$Click"),
-            Lit435 = Symbol.valueOf("reroll_dice8$Click"), Lit436 = Symbol.valueOf("while"),
-            Lit437 = Symbol.valueOf("Roll_dice$Click"), Lit438 = Symbol.valueOf("Roll_dice$TouchDown"),
-            Lit439 = Symbol.valueOf("Dice_take_offer$Click"), Lit440 = Symbol.valueOf("Dice_take_offer$TouchDown"),
-            Lit441 = Symbol.valueOf("Turn_one$Click"), Lit442 = Symbol.valueOf("Deal_take$Click"),
-            Lit443 = Symbol.valueOf("Deal_take$TouchDown"), Lit444 = Symbol.valueOf("show_card$Click"),
-            Lit445 = Symbol.valueOf("bonus_screen_activator$Click"), Lit446 = Symbol.valueOf("push_to_right$Click"),
-            Lit447 = Symbol.valueOf("left_swap$Click"), Lit448 = Symbol.valueOf("right_swap$Click"),
-            Lit449 = Symbol.valueOf("push_to_left$Click"), Lit450 = Symbol.valueOf("low$TouchDown"),
-            Lit451 = Symbol.valueOf("low$Click"), Lit452 = Symbol.valueOf("black$TouchDown"),
-            Lit453 = Symbol.valueOf("black$Click"), Lit454 = Symbol.valueOf("red$TouchDown"),
-            Lit455 = Symbol.valueOf("red$Click"), Lit456 = Symbol.valueOf("high$TouchDown"),
-            Lit457 = Symbol.valueOf("high$Click"), Lit458 = Symbol.valueOf("lower$TouchDown"),
-            Lit459 = Symbol.valueOf("lower$Click"), Lit460 = Symbol.valueOf("lower_or_equal$TouchDown"),
-            Lit461 = Symbol.valueOf("lower_or_equal$Click"), Lit462 = Symbol.valueOf("equal$TouchDown"),
-            Lit463 = Symbol.valueOf("equal$Click"), Lit464 = Symbol.valueOf("higher_or_equal$TouchDown"),
-            Lit465 = Symbol.valueOf("higher_or_equal$Click"), Lit466 = Symbol.valueOf("higher$TouchDown"),
-            Lit467 = Symbol.valueOf("higher$Click"), Lit468 = Symbol.valueOf("heart$TouchDown"),
-            Lit469 = Symbol.valueOf("heart$Click"), Lit470 = Symbol.valueOf("diamond$TouchDown"),
-            Lit471 = Symbol.valueOf("diamond$Click"), Lit472 = Symbol.valueOf("club$TouchDown"),
-            Lit473 = Symbol.valueOf("club$Click"), Lit474 = Symbol.valueOf("spade$TouchDown"),
-            Lit475 = Symbol.valueOf("spade$Click"), Lit476 = Symbol.valueOf("pure_number$TouchDown"),
-            Lit477 = Symbol.valueOf("pure_number$Click"), Lit478 = Symbol.valueOf("lucky_number$TouchDown"),
-            Lit479 = Symbol.valueOf("lucky_number$Click"), Lit480 = Symbol.valueOf("special$TouchDown"),
-            Lit481 = Symbol.valueOf("special$Click"), Lit482 = Symbol.valueOf("Clock"),
-            Lit483 = Symbol.valueOf("Timer"), Lit484 = Symbol.valueOf("clock_bonus_game_high_cards$Timer"),
-            Lit485 = Symbol.valueOf("clock_bonus_game_jokers$Timer"),
-            Lit486 = Symbol.valueOf("bonus_game_blue$Timer"), Lit565 = Symbol.valueOf("g$deck"),
+            Lit248 = Symbol.valueOf("dice_row2"), Lit249 = Symbol.valueOf("dice_info"),
+            Lit252 = Symbol.valueOf("roll_all_dice"), Lit253 = Symbol.valueOf("take_sum"),
+            Lit254 = Symbol.valueOf("reroll_row1"), Lit255 = Symbol.valueOf("reroll_box1"),
+            Lit256 = Symbol.valueOf("Visible"), Lit257 = Symbol.valueOf("reroll_caption1"),
+            Lit258 = Symbol.valueOf("reroll_dice1"), Lit259 = Symbol.valueOf("reroll_box2"),
+            Lit260 = Symbol.valueOf("reroll_caption2"), Lit261 = Symbol.valueOf("reroll_dice2"),
+            Lit262 = Symbol.valueOf("reroll_box3"), Lit263 = Symbol.valueOf("reroll_caption3"),
+            Lit264 = Symbol.valueOf("reroll_dice3"), Lit265 = Symbol.valueOf("reroll_row2"),
+            Lit266 = Symbol.valueOf("reroll_box4"), Lit267 = Symbol.valueOf("reroll_caption4"),
+            Lit268 = Symbol.valueOf("reroll_dice4"), Lit269 = Symbol.valueOf("reroll_box5"),
+            Lit270 = Symbol.valueOf("reroll_caption5"), Lit271 = Symbol.valueOf("reroll_dice5"),
+            Lit272 = Symbol.valueOf("reroll_box6"), Lit273 = Symbol.valueOf("reroll_caption6"),
+            Lit274 = Symbol.valueOf("reroll_dice6"), Lit275 = Symbol.valueOf("reroll_row3"),
+            Lit276 = Symbol.valueOf("reroll_box7"), Lit277 = Symbol.valueOf("reroll_caption7"),
+            Lit278 = Symbol.valueOf("reroll_dice7"), Lit279 = Symbol.valueOf("reroll_box8"),
+            Lit280 = Symbol.valueOf("reroll_caption8"), Lit281 = Symbol.valueOf("reroll_dice8"),
+            Lit282 = Symbol.valueOf("dice_actions"), Lit283 = Symbol.valueOf("offer_caption"),
+            Lit284 = Symbol.valueOf("Roll_dice"), Lit285 = Symbol.valueOf("dice_rules"),
+            Lit286 = Symbol.valueOf("offer_row"), Lit287 = Symbol.valueOf("offer_hint"),
+            Lit288 = Symbol.valueOf("Dice_take_offer"), Lit289 = Symbol.valueOf("status_row"),
+            Lit290 = Symbol.valueOf("credits_caption"), Lit291 = Symbol.valueOf("stake_caption"),
+            Lit292 = Symbol.valueOf("win_caption"), Lit293 = Symbol.valueOf("bonus_caption"),
+            Lit294 = Symbol.valueOf("table_caption"), Lit295 = Symbol.valueOf("table_row"),
+            Lit298 = Symbol.valueOf("deal_row"), Lit299 = Symbol.valueOf("deal_caption"),
+            Lit300 = Symbol.valueOf("Turn_one"), Lit301 = Symbol.valueOf("board_panel"),
+            Lit302 = Symbol.valueOf("board_caption"), Lit303 = Symbol.valueOf("HTMLFormat"),
+            Lit304 = Symbol.valueOf("board_rules"), Lit305 = Symbol.valueOf("controls_row"),
+            Lit306 = Symbol.valueOf("controls_caption"), Lit308 = Symbol.valueOf("show_card"),
+            Lit309 = Symbol.valueOf("activator_row"), Lit310 = Symbol.valueOf("level_caption"),
+            Lit311 = Symbol.valueOf("activator_gap"), Lit312 = Symbol.valueOf("activator_caption"),
+            Lit313 = Symbol.valueOf("bonus_screen_activator"), Lit314 = Symbol.valueOf("moves_caption"),
+            Lit315 = Symbol.valueOf("moves_row"), Lit316 = Symbol.valueOf("push_to_right_box"),
+            Lit317 = Symbol.valueOf("push_to_right_caption"), Lit318 = Symbol.valueOf("push_to_right"),
+            Lit319 = Symbol.valueOf("left_swap_box"), Lit320 = Symbol.valueOf("left_swap_caption"),
+            Lit321 = Symbol.valueOf("left_swap"), Lit322 = Symbol.valueOf("right_swap_box"),
+            Lit323 = Symbol.valueOf("right_swap_caption"), Lit324 = Symbol.valueOf("right_swap"),
+            Lit325 = Symbol.valueOf("push_to_left_box"), Lit326 = Symbol.valueOf("push_to_left_caption"),
+            Lit327 = Symbol.valueOf("push_to_left"), Lit328 = Symbol.valueOf("guess_panel"),
+            Lit329 = Symbol.valueOf("value_row"), Lit331 = Symbol.valueOf("low"), Lit332 = Symbol.valueOf("black"),
+            Lit333 = Symbol.valueOf("red"), Lit334 = Symbol.valueOf("value_gap"), Lit335 = Symbol.valueOf("high"),
+            Lit336 = Symbol.valueOf("value_factor"), Lit337 = Symbol.valueOf("compare_caption"),
+            Lit338 = Symbol.valueOf("compare_row"), Lit339 = Symbol.valueOf("lower"),
+            Lit340 = Symbol.valueOf("lower_factor"), Lit341 = Symbol.valueOf("compare_gap1"),
+            Lit342 = Symbol.valueOf("lower_or_equal"), Lit343 = Symbol.valueOf("lower_or_equal_factor"),
+            Lit344 = Symbol.valueOf("compare_gap2"), Lit345 = Symbol.valueOf("equal"),
+            Lit346 = Symbol.valueOf("equal_factor"), Lit347 = Symbol.valueOf("higher_or_equal"),
+            Lit348 = Symbol.valueOf("higher"), Lit349 = Symbol.valueOf("higher_factor"),
+            Lit350 = Symbol.valueOf("suit_row"), Lit351 = Symbol.valueOf("suit_caption"),
+            Lit352 = Symbol.valueOf("heart"), Lit353 = Symbol.valueOf("heart_factor"),
+            Lit354 = Symbol.valueOf("suit_gap1"), Lit355 = Symbol.valueOf("diamond"),
+            Lit356 = Symbol.valueOf("diamond_factor"), Lit357 = Symbol.valueOf("suit_gap2"),
+            Lit358 = Symbol.valueOf("suit_gap3"), Lit359 = Symbol.valueOf("club"),
+            Lit360 = Symbol.valueOf("club_factor"), Lit361 = Symbol.valueOf("number_row"),
+            Lit362 = Symbol.valueOf("suit_gap4"), Lit363 = Symbol.valueOf("spade"),
+            Lit364 = Symbol.valueOf("spade_factor"), Lit365 = Symbol.valueOf("pure_number"),
+            Lit366 = Symbol.valueOf("pure_number_factor"), Lit367 = Symbol.valueOf("number_gap1"),
+            Lit368 = Symbol.valueOf("lucky_number"), Lit369 = Symbol.valueOf("lucky_number_factor"),
+            Lit370 = Symbol.valueOf("special"), Lit371 = Symbol.valueOf("special_factor"),
+            Lit372 = Symbol.valueOf("bonus_rules"), Lit373 = Symbol.valueOf("guess_rules"),
+            Lit374 = Symbol.valueOf("TimerInterval"), Lit376 = Symbol.valueOf("g$factor_low"),
+            Lit377 = Symbol.valueOf("g$factor_high"), Lit378 = Symbol.valueOf("g$factor_lower"),
+            Lit379 = Symbol.valueOf("g$factor_lower_or_equal"), Lit380 = Symbol.valueOf("g$factor_equal"),
+            Lit381 = Symbol.valueOf("g$factor_higher_or_equal"), Lit382 = Symbol.valueOf("g$factor_higher"),
+            Lit383 = Symbol.valueOf("g$factor_red"), Lit384 = Symbol.valueOf("g$factor_black"),
+            Lit385 = Symbol.valueOf("g$factor_heart"), Lit386 = Symbol.valueOf("g$factor_diamond"),
+            Lit387 = Symbol.valueOf("g$factor_club"), Lit388 = Symbol.valueOf("g$factor_spade"),
+            Lit389 = Symbol.valueOf("g$factor_pure_number"), Lit390 = Symbol.valueOf("g$factor_lucky_number"),
+            Lit391 = Symbol.valueOf("g$table"), Lit392 = Symbol.valueOf("g$position"),
+            Lit393 = Symbol.valueOf("g$factor_special"), Lit394 = Symbol.valueOf("g$sum_limit"),
+            Lit395 = Symbol.valueOf("g$high_card_cards"), Lit396 = Symbol.valueOf("g$joker_cards"),
+            Lit397 = Symbol.valueOf("g$msg_no_credits"), Lit398 = Symbol.valueOf("g$msg_finish_roll"),
+            Lit399 = Symbol.valueOf("g$msg_one_turn"), Lit400 = Symbol.valueOf("g$msg_no_cards"),
+            Lit401 = Symbol.valueOf("any$Button$TouchUp"), Lit402 = Symbol.valueOf("Initialize"),
+            Lit403 = Symbol.valueOf("Game_screen$Initialize"), Lit404 = Symbol.valueOf("BackPressed"),
+            Lit405 = Symbol.valueOf("g$guesses"), Lit406 = Symbol.valueOf("p$card_value"),
+            Lit407 = Symbol.valueOf("Game_screen$BackPressed"), Lit408 = Symbol.valueOf("Button"),
+            Lit409 = Symbol.valueOf("Click"), Lit410 = Symbol.valueOf("payout_bonus$Click"),
+            Lit411 = Symbol.valueOf("VerticalArrangement"), Lit412 = Symbol.valueOf("bonus_game_high_card$Click"),
+            Lit413 = Symbol.valueOf("TouchDown"), Lit414 = Symbol.valueOf("bonus_game_high_card$TouchDown"),
+            Lit415 = Symbol.valueOf("bonus_game_jokers$Click"),
+            Lit416 = Symbol.valueOf("bonus_game_jokers$TouchDown"), Lit417 = Symbol.valueOf("Label"),
+            Lit418 = Symbol.valueOf("HorizontalArrangement"), Lit419 = Symbol.valueOf("blue_card_1$Click"),
+            Lit420 = Symbol.valueOf("blue_card_2$Click"), Lit421 = Symbol.valueOf("blue_card_3$Click"),
+            Lit422 = Symbol.valueOf("blue_lower$Click"), Lit423 = Symbol.valueOf("blue_lower$TouchDown"),
+            Lit424 = Symbol.valueOf("blue_accept$Click"), Lit425 = Symbol.valueOf("blue_accept$TouchDown"),
+            Lit426 = Symbol.valueOf("blue_higher$Click"), Lit427 = Symbol.valueOf("blue_higher$TouchDown"),
+            Lit428 = Symbol.valueOf("roll_all_dice$Click"), Lit429 = Symbol.valueOf("take_sum$Click"),
+            Lit430 = Symbol.valueOf("take_sum$TouchDown"), Lit431 = Symbol.valueOf("reroll_dice1$Click"),
+            Lit432 = Symbol.valueOf("reroll_dice2$Click"), Lit433 = Symbol.valueOf("reroll_dice3$Click"),
+            Lit434 = Symbol.valueOf("reroll_dice4$Click"), Lit435 = Symbol.valueOf("reroll_dice5$Click"),
+            Lit436 = Symbol.valueOf("while"), Lit437 = Symbol.valueOf("reroll_dice6$Click"),
+            Lit438 = Symbol.valueOf("reroll_dice7$Click"), Lit439 = Symbol.valueOf("reroll_dice8$Click"),
+            Lit440 = Symbol.valueOf("Roll_dice$Click"), Lit441 = Symbol.valueOf("Roll_dice$TouchDown"),
+            Lit442 = Symbol.valueOf("Dice_take_offer$Click"), Lit443 = Symbol.valueOf("Dice_take_offer$TouchDown"),
+            Lit444 = Symbol.valueOf("Turn_one$Click"), Lit445 = Symbol.valueOf("Deal_take$Click"),
+            Lit446 = Symbol.valueOf("Deal_take$TouchDown"), Lit447 = Symbol.valueOf("show_card$Click"),
+            Lit448 = Symbol.valueOf("bonus_screen_activator$Click"), Lit449 = Symbol.valueOf("push_to_right$Click"),
+            Lit450 = Symbol.valueOf("left_swap$Click"), Lit451 = Symbol.valueOf("right_swap$Click"),
+            Lit452 = Symbol.valueOf("push_to_left$Click"), Lit453 = Symbol.valueOf("low$TouchDown"),
+            Lit454 = Symbol.valueOf("low$Click"), Lit455 = Symbol.valueOf("black$TouchDown"),
+            Lit456 = Symbol.valueOf("black$Click"), Lit457 = Symbol.valueOf("red$TouchDown"),
+            Lit458 = Symbol.valueOf("red$Click"), Lit459 = Symbol.valueOf("high$TouchDown"),
+            Lit460 = Symbol.valueOf("high$Click"), Lit461 = Symbol.valueOf("lower$TouchDown"),
+            Lit462 = Symbol.valueOf("lower$Click"), Lit463 = Symbol.valueOf("lower_or_equal$TouchDown"),
+            Lit464 = Symbol.valueOf("lower_or_equal$Click"), Lit465 = Symbol.valueOf("equal$TouchDown"),
+            Lit466 = Symbol.valueOf("equal$Click"), Lit467 = Symbol.valueOf("higher_or_equal$TouchDown"),
+            Lit468 = Symbol.valueOf("higher_or_equal$Click"), Lit469 = Symbol.valueOf("higher$TouchDown"),
+            Lit470 = Symbol.valueOf("higher$Click"), Lit471 = Symbol.valueOf("heart$TouchDown"),
+            Lit472 = Symbol.valueOf("heart$Click"), Lit473 = Symbol.valueOf("diamond$TouchDown"),
+            Lit474 = Symbol.valueOf("diamond$Click"), Lit475 = Symbol.valueOf("club$TouchDown"),
+            Lit476 = Symbol.valueOf("club$Click"), Lit477 = Symbol.valueOf("spade$TouchDown"),
+            Lit478 = Symbol.valueOf("spade$Click"), Lit479 = Symbol.valueOf("pure_number$TouchDown"),
+            Lit480 = Symbol.valueOf("pure_number$Click"), Lit481 = Symbol.valueOf("lucky_number$TouchDown"),
+            Lit482 = Symbol.valueOf("lucky_number$Click"), Lit483 = Symbol.valueOf("special$TouchDown"),
+            Lit484 = Symbol.valueOf("special$Click"), Lit485 = Symbol.valueOf("Clock"),
+            Lit486 = Symbol.valueOf("Timer"), Lit487 = Symbol.valueOf("clock_bonus_game_high_cards$Timer"),
+            Lit488 = Symbol.valueOf("clock_bonus_game_jokers$Timer"),
+            Lit489 = Symbol.valueOf("bonus_game_blue$Timer"), Lit565 = Symbol.valueOf("g$deck"),
             Lit654 = Symbol.valueOf("g$drawn"), Lit655 = Symbol.valueOf("g$drawn_count"),
             Lit695 = Symbol.valueOf("correct"), Lit837 = Symbol.valueOf("hearts_row"),
             Lit838 = Symbol.valueOf("diamonds_row"), Lit839 = Symbol.valueOf("clubs_row"),
@@ -259,112 +259,112 @@ public class Game_screen extends Form implements Runnable {
     static final Long Lit4 = 0L, Lit9 = 1L, Lit10 = 52L, Lit12 = -1L, Lit23 = 100L, Lit24 = 3L, Lit25 = 4L,
             Lit26 = 12L, Lit27 = -14336L, Lit31 = 8L, Lit32 = 28L, Lit33 = 5L, Lit46 = 13L, Lit53 = 11L, Lit81 = 7L,
             Lit138 = 6L, Lit221 = -10496L, Lit223 = -16777216L, Lit226 = -2L, Lit228 = -8388480L, Lit232 = -16776961L,
-            Lit236 = -16728876L, Lit238 = -16744448L, Lit246 = 20L, Lit249 = -23296L, Lit294 = 24L,
-            Lit304 = -3355444L, Lit327 = -65536L, Lit372 = 1000L, Lit580 = 10L, Lit586 = 2L, Lit1227 = 14L,
-            Lit1229 = 44L, Lit1231 = 74L, Lit1233 = 104L;
+            Lit236 = -16728876L, Lit238 = -16744448L, Lit246 = 20L, Lit247 = 80L, Lit250 = 200L, Lit251 = -23296L,
+            Lit296 = 24L, Lit297 = 160L, Lit307 = -3355444L, Lit330 = -65536L, Lit375 = 1000L, Lit580 = 10L,
+            Lit586 = 2L, Lit1227 = 14L, Lit1229 = 44L, Lit1231 = 74L, Lit1233 = 104L;
     static final LList Lit13 = LList.list2(Lit1, Lit1), Lit14 = LList.list2(Lit3, Lit3),
             Lit15 = LList.list2(Lit2, Lit3), Lit16 = LList.list3(Lit2, Lit3, Lit1), Lit17 = LList.list2(Lit2, Lit1),
             Lit18 = LList.list1(Lit2), Lit19 = LList.list2(Lit1, Lit2), Lit20 = LList.list1(Lit5),
-            Lit21 = LList.list1(Lit6), Lit487 = LList.list3(Lit5, Lit3, Lit3), Lit488 = LList.list2(Lit5, Lit5),
+            Lit21 = LList.list1(Lit6), Lit490 = LList.list3(Lit5, Lit3, Lit3), Lit491 = LList.list2(Lit5, Lit5),
             Lit696 = Lit13, Lit697 = Lit15, Lit698 = Lit13, Lit699 = Lit13, Lit707 = Lit13, Lit708 = Lit15,
             Lit709 = Lit13, Lit710 = Lit13, Lit1196 = Lit14, Lit1198 = Lit14, Lit1199 = Lit13, Lit1206 = Lit14,
             Lit1207 = Lit14, Lit1208 = Lit13, Lit1213 = Lit15, Lit1214 = Lit13, Lit1215 = Lit15, Lit1216 = Lit14,
             Lit1217 = Lit15, Lit1218 = Lit14, Lit1220 = Lit13, Lit1221 = Lit13, Lit1240 = Lit13, Lit1241 = Lit13,
-            Lit1254 = Lit13, Lit1255 = Lit13, Lit1268 = Lit13, Lit1269 = Lit13, Lit1282 = Lit487, Lit1283 = Lit487,
-            Lit1284 = Lit488, Lit1285 = Lit13, Lit1286 = Lit487, Lit1287 = Lit487, Lit1288 = Lit488, Lit1289 = Lit13,
-            Lit1290 = Lit487, Lit1291 = Lit487, Lit1292 = Lit488, Lit1293 = Lit13, Lit1294 = Lit487, Lit1295 = Lit487,
-            Lit1296 = Lit488, Lit1297 = Lit13, Lit1298 = Lit487, Lit1299 = Lit487, Lit1300 = Lit488, Lit1301 = Lit13,
-            Lit1302 = Lit487, Lit1303 = Lit487, Lit1304 = Lit488, Lit1305 = Lit13, Lit1306 = Lit487, Lit1307 = Lit487,
-            Lit1308 = Lit488, Lit1309 = Lit13, Lit1310 = Lit487, Lit1311 = Lit487, Lit1312 = Lit488, Lit1313 = Lit13,
+            Lit1254 = Lit13, Lit1255 = Lit13, Lit1268 = Lit13, Lit1269 = Lit13, Lit1282 = Lit490, Lit1283 = Lit490,
+            Lit1284 = Lit491, Lit1285 = Lit13, Lit1286 = Lit490, Lit1287 = Lit490, Lit1288 = Lit491, Lit1289 = Lit13,
+            Lit1290 = Lit490, Lit1291 = Lit490, Lit1292 = Lit491, Lit1293 = Lit13, Lit1294 = Lit490, Lit1295 = Lit490,
+            Lit1296 = Lit491, Lit1297 = Lit13, Lit1298 = Lit490, Lit1299 = Lit490, Lit1300 = Lit491, Lit1301 = Lit13,
+            Lit1302 = Lit490, Lit1303 = Lit490, Lit1304 = Lit491, Lit1305 = Lit13, Lit1306 = Lit490, Lit1307 = Lit490,
+            Lit1308 = Lit491, Lit1309 = Lit13, Lit1310 = Lit490, Lit1311 = Lit490, Lit1312 = Lit491, Lit1313 = Lit13,
             Lit1315 = Lit15, Lit1316 = Lit13, Lit1317 = Lit15, Lit1318 = Lit14, Lit1319 = Lit15, Lit1320 = Lit14,
             Lit1321 = Lit13, Lit1322 = Lit13, Lit1335 = Lit13, Lit1336 = Lit13, Lit1349 = Lit13, Lit1350 = Lit13,
-            Lit1363 = Lit13, Lit1364 = Lit13, Lit1377 = Lit487, Lit1378 = Lit487, Lit1379 = Lit488, Lit1380 = Lit13,
-            Lit1381 = Lit487, Lit1382 = Lit487, Lit1383 = Lit488, Lit1384 = Lit13, Lit1385 = Lit487, Lit1386 = Lit487,
-            Lit1387 = Lit488, Lit1388 = Lit13, Lit1389 = Lit487, Lit1390 = Lit487, Lit1391 = Lit488, Lit1392 = Lit13,
-            Lit1393 = Lit487, Lit1394 = Lit487, Lit1395 = Lit488, Lit1396 = Lit13, Lit1397 = Lit487, Lit1398 = Lit487,
-            Lit1399 = Lit488, Lit1400 = Lit13, Lit1401 = Lit487, Lit1402 = Lit487, Lit1403 = Lit488, Lit1404 = Lit13,
-            Lit1405 = Lit487, Lit1406 = Lit487, Lit1407 = Lit488, Lit1408 = Lit13, Lit2134 = Lit15, Lit2135 = Lit13,
+            Lit1363 = Lit13, Lit1364 = Lit13, Lit1377 = Lit490, Lit1378 = Lit490, Lit1379 = Lit491, Lit1380 = Lit13,
+            Lit1381 = Lit490, Lit1382 = Lit490, Lit1383 = Lit491, Lit1384 = Lit13, Lit1385 = Lit490, Lit1386 = Lit490,
+            Lit1387 = Lit491, Lit1388 = Lit13, Lit1389 = Lit490, Lit1390 = Lit490, Lit1391 = Lit491, Lit1392 = Lit13,
+            Lit1393 = Lit490, Lit1394 = Lit490, Lit1395 = Lit491, Lit1396 = Lit13, Lit1397 = Lit490, Lit1398 = Lit490,
+            Lit1399 = Lit491, Lit1400 = Lit13, Lit1401 = Lit490, Lit1402 = Lit490, Lit1403 = Lit491, Lit1404 = Lit13,
+            Lit1405 = Lit490, Lit1406 = Lit490, Lit1407 = Lit491, Lit1408 = Lit13, Lit2134 = Lit15, Lit2135 = Lit13,
             Lit2136 = Lit14;
     static final ModuleMethod lambda$Fn270 = new ModuleMethod(frame, 298, null, 0), lambda$Fn271 = new ModuleMethod(frame, 299, null, 0),
             lambda$Fn292 = new ModuleMethod(frame, 315, null, 0), lambda$Fn293 = new ModuleMethod(frame, 316, null, 0);
     // The handlers and form methods run on this screen through its own frame.
     final Game_screen$frame screenFrame = new Game_screen$frame();
-    public final ModuleMethod any$Button$TouchUp = new ModuleMethod(screenFrame, 184, Lit398, 8194),
-            Game_screen$Initialize = new ModuleMethod(screenFrame, 407, Lit400, 0),
-            Game_screen$BackPressed = new ModuleMethod(screenFrame, 408, Lit402, 0),
-            payout_bonus$Click = new ModuleMethod(screenFrame, 411, Lit407, 0),
-            bonus_game_high_card$Click = new ModuleMethod(screenFrame, 416, Lit409, 0),
-            bonus_game_high_card$TouchDown = new ModuleMethod(screenFrame, 417, Lit411, 0),
-            bonus_game_jokers$Click = new ModuleMethod(screenFrame, 423, Lit412, 0),
-            bonus_game_jokers$TouchDown = new ModuleMethod(screenFrame, 424, Lit413, 0),
-            blue_card_1$Click = new ModuleMethod(screenFrame, 433, Lit416, 0),
-            blue_card_2$Click = new ModuleMethod(screenFrame, 438, Lit417, 0),
-            blue_card_3$Click = new ModuleMethod(screenFrame, 443, Lit418, 0),
-            blue_lower$Click = new ModuleMethod(screenFrame, 448, Lit419, 0),
-            blue_lower$TouchDown = new ModuleMethod(screenFrame, 449, Lit420, 0),
-            blue_accept$Click = new ModuleMethod(screenFrame, 452, Lit421, 0),
-            blue_accept$TouchDown = new ModuleMethod(screenFrame, 453, Lit422, 0),
-            blue_higher$Click = new ModuleMethod(screenFrame, 456, Lit423, 0),
-            blue_higher$TouchDown = new ModuleMethod(screenFrame, 457, Lit424, 0),
-            roll_all_dice$Click = new ModuleMethod(screenFrame, 490, Lit425, 0),
-            take_sum$Click = new ModuleMethod(screenFrame, 493, Lit426, 0),
-            take_sum$TouchDown = new ModuleMethod(screenFrame, 494, Lit427, 0),
-            reroll_dice1$Click = new ModuleMethod(screenFrame, 503, Lit428, 0),
-            reroll_dice2$Click = new ModuleMethod(screenFrame, 510, Lit429, 0),
-            reroll_dice3$Click = new ModuleMethod(screenFrame, 517, Lit430, 0),
-            reroll_dice4$Click = new ModuleMethod(screenFrame, 526, Lit431, 0),
-            reroll_dice5$Click = new ModuleMethod(screenFrame, 533, Lit432, 0),
-            reroll_dice6$Click = new ModuleMethod(screenFrame, 540, Lit433, 0),
-            reroll_dice7$Click = new ModuleMethod(screenFrame, 549, Lit434, 0),
-            reroll_dice8$Click = new ModuleMethod(screenFrame, 556, Lit435, 0),
-            Roll_dice$Click = new ModuleMethod(screenFrame, 566, Lit437, 0),
-            Roll_dice$TouchDown = new ModuleMethod(screenFrame, 567, Lit438, 0),
-            Dice_take_offer$Click = new ModuleMethod(screenFrame, 577, Lit439, 0),
-            Dice_take_offer$TouchDown = new ModuleMethod(screenFrame, 578, Lit440, 0),
-            Turn_one$Click = new ModuleMethod(screenFrame, 615, Lit441, 0),
-            Deal_take$Click = new ModuleMethod(screenFrame, 620, Lit442, 0),
-            Deal_take$TouchDown = new ModuleMethod(screenFrame, 621, Lit443, 0),
-            show_card$Click = new ModuleMethod(screenFrame, 642, Lit444, 0),
-            bonus_screen_activator$Click = new ModuleMethod(screenFrame, 655, Lit445, 0),
-            push_to_right$Click = new ModuleMethod(screenFrame, 666, Lit446, 0),
-            left_swap$Click = new ModuleMethod(screenFrame, 673, Lit447, 0),
-            right_swap$Click = new ModuleMethod(screenFrame, 680, Lit448, 0),
-            push_to_left$Click = new ModuleMethod(screenFrame, 687, Lit449, 0),
-            low$TouchDown = new ModuleMethod(screenFrame, 694, Lit450, 0),
-            low$Click = new ModuleMethod(screenFrame, 695, Lit451, 0),
-            black$TouchDown = new ModuleMethod(screenFrame, 698, Lit452, 0),
-            black$Click = new ModuleMethod(screenFrame, 699, Lit453, 0),
-            red$TouchDown = new ModuleMethod(screenFrame, 702, Lit454, 0),
-            red$Click = new ModuleMethod(screenFrame, 705, Lit455, 0),
-            high$TouchDown = new ModuleMethod(screenFrame, 708, Lit456, 0),
-            high$Click = new ModuleMethod(screenFrame, 711, Lit457, 0),
-            lower$TouchDown = new ModuleMethod(screenFrame, 718, Lit458, 0),
-            lower$Click = new ModuleMethod(screenFrame, 723, Lit459, 0),
-            lower_or_equal$TouchDown = new ModuleMethod(screenFrame, 726, Lit460, 0),
-            lower_or_equal$Click = new ModuleMethod(screenFrame, 731, Lit461, 0),
-            equal$TouchDown = new ModuleMethod(screenFrame, 734, Lit462, 0),
-            equal$Click = new ModuleMethod(screenFrame, 738, Lit463, 0),
-            higher_or_equal$TouchDown = new ModuleMethod(screenFrame, 743, Lit464, 0),
-            higher_or_equal$Click = new ModuleMethod(screenFrame, 747, Lit465, 0),
-            higher$TouchDown = new ModuleMethod(screenFrame, 750, Lit466, 0),
-            higher$Click = new ModuleMethod(screenFrame, 755, Lit467, 0),
-            heart$TouchDown = new ModuleMethod(screenFrame, 760, Lit468, 0),
-            heart$Click = new ModuleMethod(screenFrame, 763, Lit469, 0),
-            diamond$TouchDown = new ModuleMethod(screenFrame, 768, Lit470, 0),
-            diamond$Click = new ModuleMethod(screenFrame, 773, Lit471, 0),
-            club$TouchDown = new ModuleMethod(screenFrame, 778, Lit472, 0),
-            club$Click = new ModuleMethod(screenFrame, 783, Lit473, 0),
-            spade$TouchDown = new ModuleMethod(screenFrame, 788, Lit474, 0),
-            spade$Click = new ModuleMethod(screenFrame, 789, Lit475, 0),
-            pure_number$TouchDown = new ModuleMethod(screenFrame, 794, Lit476, 0),
-            pure_number$Click = new ModuleMethod(screenFrame, 797, Lit477, 0),
-            lucky_number$TouchDown = new ModuleMethod(screenFrame, 802, Lit478, 0),
-            lucky_number$Click = new ModuleMethod(screenFrame, 806, Lit479, 0),
-            special$TouchDown = new ModuleMethod(screenFrame, 811, Lit480, 0),
-            special$Click = new ModuleMethod(screenFrame, 814, Lit481, 0),
-            clock_bonus_game_high_cards$Timer = new ModuleMethod(screenFrame, 821, Lit484, 0),
-            clock_bonus_game_jokers$Timer = new ModuleMethod(screenFrame, 824, Lit485, 0),
-            bonus_game_blue$Timer = new ModuleMethod(screenFrame, 827, Lit486, 0);
+    public final ModuleMethod any$Button$TouchUp = new ModuleMethod(screenFrame, 184, Lit401, 8194),
+            Game_screen$Initialize = new ModuleMethod(screenFrame, 407, Lit403, 0),
+            Game_screen$BackPressed = new ModuleMethod(screenFrame, 408, Lit407, 0),
+            payout_bonus$Click = new ModuleMethod(screenFrame, 411, Lit410, 0),
+            bonus_game_high_card$Click = new ModuleMethod(screenFrame, 416, Lit412, 0),
+            bonus_game_high_card$TouchDown = new ModuleMethod(screenFrame, 417, Lit414, 0),
+            bonus_game_jokers$Click = new ModuleMethod(screenFrame, 423, Lit415, 0),
+            bonus_game_jokers$TouchDown = new ModuleMethod(screenFrame, 424, Lit416, 0),
+            blue_card_1$Click = new ModuleMethod(screenFrame, 433, Lit419, 0),
+            blue_card_2$Click = new ModuleMethod(screenFrame, 438, Lit420, 0),
+            blue_card_3$Click = new ModuleMethod(screenFrame, 443, Lit421, 0),
+            blue_lower$Click = new ModuleMethod(screenFrame, 448, Lit422, 0),
+            blue_lower$TouchDown = new ModuleMethod(screenFrame, 449, Lit423, 0),
+            blue_accept$Click = new ModuleMethod(screenFrame, 452, Lit424, 0),
+            blue_accept$TouchDown = new ModuleMethod(screenFrame, 453, Lit425, 0),
+            blue_higher$Click = new ModuleMethod(screenFrame, 456, Lit426, 0),
+            blue_higher$TouchDown = new ModuleMethod(screenFrame, 457, Lit427, 0),
+            roll_all_dice$Click = new ModuleMethod(screenFrame, 490, Lit428, 0),
+            take_sum$Click = new ModuleMethod(screenFrame, 493, Lit429, 0),
+            take_sum$TouchDown = new ModuleMethod(screenFrame, 494, Lit430, 0),
+            reroll_dice1$Click = new ModuleMethod(screenFrame, 503, Lit431, 0),
+            reroll_dice2$Click = new ModuleMethod(screenFrame, 510, Lit432, 0),
+            reroll_dice3$Click = new ModuleMethod(screenFrame, 517, Lit433, 0),
+            reroll_dice4$Click = new ModuleMethod(screenFrame, 526, Lit434, 0),
+            reroll_dice5$Click = new ModuleMethod(screenFrame, 533, Lit435, 0),
+            reroll_dice6$Click = new ModuleMethod(screenFrame, 540, Lit437, 0),
+            reroll_dice7$Click = new ModuleMethod(screenFrame, 549, Lit438, 0),
+            reroll_dice8$Click = new ModuleMethod(screenFrame, 556, Lit439, 0),
+            Roll_dice$Click = new ModuleMethod(screenFrame, 566, Lit440, 0),
+            Roll_dice$TouchDown = new ModuleMethod(screenFrame, 567, Lit441, 0),
+            Dice_take_offer$Click = new ModuleMethod(screenFrame, 577, Lit442, 0),
+            Dice_take_offer$TouchDown = new ModuleMethod(screenFrame, 578, Lit443, 0),
+            Turn_one$Click = new ModuleMethod(screenFrame, 615, Lit444, 0),
+            Deal_take$Click = new ModuleMethod(screenFrame, 620, Lit445, 0),
+            Deal_take$TouchDown = new ModuleMethod(screenFrame, 621, Lit446, 0),
+            show_card$Click = new ModuleMethod(screenFrame, 642, Lit447, 0),
+            bonus_screen_activator$Click = new ModuleMethod(screenFrame, 655, Lit448, 0),
+            push_to_right$Click = new ModuleMethod(screenFrame, 666, Lit449, 0),
+            left_swap$Click = new ModuleMethod(screenFrame, 673, Lit450, 0),
+            right_swap$Click = new ModuleMethod(screenFrame, 680, Lit451, 0),
+            push_to_left$Click = new ModuleMethod(screenFrame, 687, Lit452, 0),
+            low$TouchDown = new ModuleMethod(screenFrame, 694, Lit453, 0),
+            low$Click = new ModuleMethod(screenFrame, 695, Lit454, 0),
+            black$TouchDown = new ModuleMethod(screenFrame, 698, Lit455, 0),
+            black$Click = new ModuleMethod(screenFrame, 699, Lit456, 0),
+            red$TouchDown = new ModuleMethod(screenFrame, 702, Lit457, 0),
+            red$Click = new ModuleMethod(screenFrame, 705, Lit458, 0),
+            high$TouchDown = new ModuleMethod(screenFrame, 708, Lit459, 0),
+            high$Click = new ModuleMethod(screenFrame, 711, Lit460, 0),
+            lower$TouchDown = new ModuleMethod(screenFrame, 718, Lit461, 0),
+            lower$Click = new ModuleMethod(screenFrame, 723, Lit462, 0),
+            lower_or_equal$TouchDown = new ModuleMethod(screenFrame, 726, Lit463, 0),
+            lower_or_equal$Click = new ModuleMethod(screenFrame, 731, Lit464, 0),
+            equal$TouchDown = new ModuleMethod(screenFrame, 734, Lit465, 0),
+            equal$Click = new ModuleMethod(screenFrame, 738, Lit466, 0),
+            higher_or_equal$TouchDown = new ModuleMethod(screenFrame, 743, Lit467, 0),
+            higher_or_equal$Click = new ModuleMethod(screenFrame, 747, Lit468, 0),
+            higher$TouchDown = new ModuleMethod(screenFrame, 750, Lit469, 0),
+            higher$Click = new ModuleMethod(screenFrame, 755, Lit470, 0),
+            heart$TouchDown = new ModuleMethod(screenFrame, 760, Lit471, 0),
+            heart$Click = new ModuleMethod(screenFrame, 763, Lit472, 0),
+            diamond$TouchDown = new ModuleMethod(screenFrame, 768, Lit473, 0),
+            diamond$Click = new ModuleMethod(screenFrame, 773, Lit474, 0),
+            club$TouchDown = new ModuleMethod(screenFrame, 778, Lit475, 0),
+            club$Click = new ModuleMethod(screenFrame, 783, Lit476, 0),
+            spade$TouchDown = new ModuleMethod(screenFrame, 788, Lit477, 0),
+            spade$Click = new ModuleMethod(screenFrame, 789, Lit478, 0),
+            pure_number$TouchDown = new ModuleMethod(screenFrame, 794, Lit479, 0),
+            pure_number$Click = new ModuleMethod(screenFrame, 797, Lit480, 0),
+            lucky_number$TouchDown = new ModuleMethod(screenFrame, 802, Lit481, 0),
+            lucky_number$Click = new ModuleMethod(screenFrame, 806, Lit482, 0),
+            special$TouchDown = new ModuleMethod(screenFrame, 811, Lit483, 0),
+            special$Click = new ModuleMethod(screenFrame, 814, Lit484, 0),
+            clock_bonus_game_high_cards$Timer = new ModuleMethod(screenFrame, 821, Lit487, 0),
+            clock_bonus_game_jokers$Timer = new ModuleMethod(screenFrame, 824, Lit488, 0),
+            bonus_game_blue$Timer = new ModuleMethod(screenFrame, 827, Lit489, 0);
     final ArrayList<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>(), components$Mnto$Mncreate = new ArrayList<>(),
             events$Mnto$Mnregister = new ArrayList<>();
     final ArrayList<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
@@ -694,22 +694,22 @@ public class Game_screen extends Form implements Runnable {
             global(Lit127, new ModuleMethod(frame, 58, null, 0));
             global(Lit132, new ModuleMethod(frame, 60, null, 0));
             global(Lit93, new ModuleMethod(frame, 59, null, 0));
-            global(Lit373, new ModuleMethod(frame, 61, null, 0));
-            global(Lit374, new ModuleMethod(frame, 62, null, 0));
-            global(Lit375, new ModuleMethod(frame, 63, null, 0));
-            global(Lit376, new ModuleMethod(frame, 65, null, 0));
-            global(Lit377, new ModuleMethod(frame, 64, null, 0));
-            global(Lit378, new ModuleMethod(frame, 66, null, 0));
-            global(Lit379, new ModuleMethod(frame, 68, null, 0));
-            global(Lit380, new ModuleMethod(frame, 67, null, 0));
-            global(Lit381, new ModuleMethod(frame, 69, null, 0));
-            global(Lit382, new ModuleMethod(frame, 71, null, 0));
-            global(Lit383, new ModuleMethod(frame, 70, null, 0));
-            global(Lit384, new ModuleMethod(frame, 72, null, 0));
-            global(Lit385, new ModuleMethod(frame, 73, null, 0));
-            global(Lit386, new ModuleMethod(frame, 74, null, 0));
-            global(Lit387, new ModuleMethod(frame, 75, null, 0));
-            global(Lit388, new ModuleMethod(frame, 77, null, 0));
+            global(Lit376, new ModuleMethod(frame, 61, null, 0));
+            global(Lit377, new ModuleMethod(frame, 62, null, 0));
+            global(Lit378, new ModuleMethod(frame, 63, null, 0));
+            global(Lit379, new ModuleMethod(frame, 65, null, 0));
+            global(Lit380, new ModuleMethod(frame, 64, null, 0));
+            global(Lit381, new ModuleMethod(frame, 66, null, 0));
+            global(Lit382, new ModuleMethod(frame, 68, null, 0));
+            global(Lit383, new ModuleMethod(frame, 67, null, 0));
+            global(Lit384, new ModuleMethod(frame, 69, null, 0));
+            global(Lit385, new ModuleMethod(frame, 71, null, 0));
+            global(Lit386, new ModuleMethod(frame, 70, null, 0));
+            global(Lit387, new ModuleMethod(frame, 72, null, 0));
+            global(Lit388, new ModuleMethod(frame, 73, null, 0));
+            global(Lit389, new ModuleMethod(frame, 74, null, 0));
+            global(Lit390, new ModuleMethod(frame, 75, null, 0));
+            global(Lit393, new ModuleMethod(frame, 77, null, 0));
             global(Lit49, new ModuleMethod(frame, 76, null, 0));
             global(Lit51, new ModuleMethod(frame, 78, null, 0));
             global(Lit56, new ModuleMethod(frame, 80, null, 0));
@@ -744,11 +744,11 @@ public class Game_screen extends Form implements Runnable {
             global(Lit207, new ModuleMethod(frame, 109, null, 0));
             global(Lit167, new ModuleMethod(frame, 110, null, 0));
             global(Lit183, new ModuleMethod(frame, 111, null, 0));
-            global(Lit389, new ModuleMethod(frame, 112, null, 0));
+            global(Lit394, new ModuleMethod(frame, 112, null, 0));
             global(Lit169, new ModuleMethod(frame, 113, null, 0));
             global(Lit203, new ModuleMethod(frame, 128, null, 0));
-            global(Lit390, new ModuleMethod(frame, 127, null, 0));
-            global(Lit393, new ModuleMethod(frame, 115, null, 0));
+            global(Lit395, new ModuleMethod(frame, 127, null, 0));
+            global(Lit396, new ModuleMethod(frame, 115, null, 0));
             global(Lit192, new ModuleMethod(frame, 116, null, 0));
             global(Lit156, new ModuleMethod(frame, 117, null, 0));
             global(Lit114, new ModuleMethod(frame, 118, null, 0));
@@ -760,17 +760,17 @@ public class Game_screen extends Form implements Runnable {
             global(Lit98, new ModuleMethod(frame, 124, null, 0));
             global(Lit155, new ModuleMethod(frame, 125, null, 0));
             global(Lit160, new ModuleMethod(frame, 126, null, 0));
-            global(Lit394, new ModuleMethod(frame, 129, null, 0));
+            global(Lit397, new ModuleMethod(frame, 129, null, 0));
             global(Lit204, new ModuleMethod(frame, 131, null, 0));
             global(Lit190, new ModuleMethod(frame, 130, null, 0));
             global(Lit197, new ModuleMethod(frame, 132, null, 0));
             global(Lit178, new ModuleMethod(frame, 134, null, 0));
             global(Lit179, new ModuleMethod(frame, 133, null, 0));
-            global(Lit395, new ModuleMethod(frame, 137, null, 0));
-            global(Lit396, new ModuleMethod(frame, 141, null, 0));
+            global(Lit398, new ModuleMethod(frame, 137, null, 0));
+            global(Lit399, new ModuleMethod(frame, 141, null, 0));
             global(Lit129, new ModuleMethod(frame, 140, null, 0));
             global(Lit124, new ModuleMethod(frame, 142, null, 0));
-            global(Lit397, new ModuleMethod(frame, 143, null, 0));
+            global(Lit400, new ModuleMethod(frame, 143, null, 0));
             global(Lit91, new ModuleMethod(frame, 144, null, 0));
             global(Lit175, new ModuleMethod(frame, 145, null, 0));
             global(Lit406, new ModuleMethod(frame, 146, null, 0));
@@ -864,248 +864,248 @@ public class Game_screen extends Form implements Runnable {
             global(Lit212, new ModuleMethod(frame, 395, null, 0));
             global(Lit214, new ModuleMethod(frame, 397, null, 0));
             global(Lit216, new ModuleMethod(frame, 399, null, 0));
-            event(null, null, Lit398, this.any$Button$TouchUp);
-            event(Lit7, Lit399, Lit400, this.Game_screen$Initialize);
-            event(Lit7, Lit401, Lit402, this.Game_screen$BackPressed);
-            component(Lit7, Lit403, Lit224, new ModuleMethod(frame, 409, null, 0), new ModuleMethod(frame, 410, null, 0));
-            event(Lit224, Lit404, Lit407, this.payout_bonus$Click);
-            component(Lit7, Lit408, Lit227, new ModuleMethod(frame, 412, null, 0), new ModuleMethod(frame, 413, null, 0));
-            component(Lit227, Lit403, Lit229, new ModuleMethod(frame, 414, null, 0), new ModuleMethod(frame, 415, null, 0));
-            event(Lit229, Lit404, Lit409, this.bonus_game_high_card$Click);
-            event(Lit229, Lit410, Lit411, this.bonus_game_high_card$TouchDown);
-            component(Lit227, Lit403, Lit230, new ModuleMethod(frame, 421, null, 0), new ModuleMethod(frame, 422, null, 0));
-            event(Lit230, Lit404, Lit412, this.bonus_game_jokers$Click);
-            event(Lit230, Lit410, Lit413, this.bonus_game_jokers$TouchDown);
-            component(Lit227, Lit414, Lit208, new ModuleMethod(frame, 425, null, 0), new ModuleMethod(frame, 426, null, 0));
-            component(Lit227, Lit414, Lit186, new ModuleMethod(frame, 427, null, 0), new ModuleMethod(frame, 428, null, 0));
-            component(Lit227, Lit415, Lit231, new ModuleMethod(frame, 429, null, 0), new ModuleMethod(frame, 430, null, 0));
-            component(Lit231, Lit403, Lit28, new ModuleMethod(frame, 431, null, 0), new ModuleMethod(frame, 432, null, 0));
-            event(Lit28, Lit404, Lit416, this.blue_card_1$Click);
-            component(Lit231, Lit414, Lit233, new ModuleMethod(frame, 434, null, 0), new ModuleMethod(frame, 435, null, 0));
-            component(Lit231, Lit403, Lit29, new ModuleMethod(frame, 436, null, 0), new ModuleMethod(frame, 437, null, 0));
-            event(Lit29, Lit404, Lit417, this.blue_card_2$Click);
-            component(Lit231, Lit414, Lit234, new ModuleMethod(frame, 439, null, 0), new ModuleMethod(frame, 440, null, 0));
-            component(Lit231, Lit403, Lit30, new ModuleMethod(frame, 441, null, 0), new ModuleMethod(frame, 442, null, 0));
-            event(Lit30, Lit404, Lit418, this.blue_card_3$Click);
-            component(Lit227, Lit415, Lit235, new ModuleMethod(frame, 444, null, 0), new ModuleMethod(frame, 445, null, 0));
-            component(Lit235, Lit403, Lit237, new ModuleMethod(frame, 446, null, 0), new ModuleMethod(frame, 447, null, 0));
-            event(Lit237, Lit404, Lit419, this.blue_lower$Click);
-            event(Lit237, Lit410, Lit420, this.blue_lower$TouchDown);
-            component(Lit235, Lit403, Lit239, new ModuleMethod(frame, 450, null, 0), new ModuleMethod(frame, 451, null, 0));
-            event(Lit239, Lit404, Lit421, this.blue_accept$Click);
-            event(Lit239, Lit410, Lit422, this.blue_accept$TouchDown);
-            component(Lit235, Lit403, Lit240, new ModuleMethod(frame, 454, null, 0), new ModuleMethod(frame, 455, null, 0));
-            event(Lit240, Lit404, Lit423, this.blue_higher$Click);
-            event(Lit240, Lit410, Lit424, this.blue_higher$TouchDown);
-            component(Lit7, Lit408, Lit241, new ModuleMethod(frame, 458, null, 0), new ModuleMethod(frame, 459, null, 0));
-            component(Lit241, Lit414, Lit243, new ModuleMethod(frame, 460, null, 0), new ModuleMethod(frame, 461, null, 0));
-            component(Lit241, Lit415, Lit244, new ModuleMethod(frame, 462, null, 0), new ModuleMethod(frame, 463, null, 0));
-            component(Lit244, Lit414, Lit38, new ModuleMethod(frame, 464, null, 0), new ModuleMethod(frame, 465, null, 0));
-            component(Lit244, Lit414, Lit39, new ModuleMethod(frame, 466, null, 0), new ModuleMethod(frame, 467, null, 0));
-            component(Lit244, Lit414, Lit40, new ModuleMethod(frame, 468, null, 0), new ModuleMethod(frame, 469, null, 0));
-            component(Lit244, Lit414, Lit41, new ModuleMethod(frame, 470, null, 0), new ModuleMethod(frame, 471, null, 0));
-            component(Lit241, Lit415, Lit247, new ModuleMethod(frame, 472, null, 0), new ModuleMethod(frame, 473, null, 0));
-            component(Lit247, Lit414, Lit42, new ModuleMethod(frame, 474, null, 0), new ModuleMethod(frame, 475, null, 0));
-            component(Lit247, Lit414, Lit43, new ModuleMethod(frame, 476, null, 0), new ModuleMethod(frame, 477, null, 0));
-            component(Lit247, Lit414, Lit44, new ModuleMethod(frame, 478, null, 0), new ModuleMethod(frame, 479, null, 0));
-            component(Lit247, Lit414, Lit45, new ModuleMethod(frame, 480, null, 0), new ModuleMethod(frame, 481, null, 0));
-            component(Lit241, Lit415, Lit248, new ModuleMethod(frame, 482, null, 0), new ModuleMethod(frame, 483, null, 0));
-            component(Lit248, Lit414, Lit170, new ModuleMethod(frame, 484, null, 0), new ModuleMethod(frame, 485, null, 0));
-            component(Lit248, Lit414, Lit171, new ModuleMethod(frame, 486, null, 0), new ModuleMethod(frame, 487, null, 0));
-            component(Lit248, Lit403, Lit250, new ModuleMethod(frame, 488, null, 0), new ModuleMethod(frame, 489, null, 0));
-            event(Lit250, Lit404, Lit425, this.roll_all_dice$Click);
-            component(Lit248, Lit403, Lit251, new ModuleMethod(frame, 491, null, 0), new ModuleMethod(frame, 492, null, 0));
-            event(Lit251, Lit404, Lit426, this.take_sum$Click);
-            event(Lit251, Lit410, Lit427, this.take_sum$TouchDown);
-            component(Lit241, Lit415, Lit252, new ModuleMethod(frame, 495, null, 0), new ModuleMethod(frame, 496, null, 0));
-            component(Lit252, Lit408, Lit253, new ModuleMethod(frame, 497, null, 0), new ModuleMethod(frame, 498, null, 0));
-            component(Lit253, Lit414, Lit254, new ModuleMethod(frame, 499, null, 0), new ModuleMethod(frame, 500, null, 0));
-            component(Lit253, Lit403, Lit255, new ModuleMethod(frame, 501, null, 0), new ModuleMethod(frame, 502, null, 0));
-            event(Lit255, Lit404, Lit428, this.reroll_dice1$Click);
-            component(Lit252, Lit408, Lit257, new ModuleMethod(frame, 504, null, 0), new ModuleMethod(frame, 505, null, 0));
-            component(Lit257, Lit414, Lit258, new ModuleMethod(frame, 506, null, 0), new ModuleMethod(frame, 507, null, 0));
-            component(Lit257, Lit403, Lit259, new ModuleMethod(frame, 508, null, 0), new ModuleMethod(frame, 509, null, 0));
-            event(Lit259, Lit404, Lit429, this.reroll_dice2$Click);
-            component(Lit252, Lit408, Lit260, new ModuleMethod(frame, 511, null, 0), new ModuleMethod(frame, 512, null, 0));
-            component(Lit260, Lit414, Lit261, new ModuleMethod(frame, 513, null, 0), new ModuleMethod(frame, 514, null, 0));
-            component(Lit260, Lit403, Lit262, new ModuleMethod(frame, 515, null, 0), new ModuleMethod(frame, 516, null, 0));
-            event(Lit262, Lit404, Lit430, this.reroll_dice3$Click);
-            component(Lit241, Lit415, Lit263, new ModuleMethod(frame, 518, null, 0), new ModuleMethod(frame, 519, null, 0));
-            component(Lit263, Lit408, Lit264, new ModuleMethod(frame, 520, null, 0), new ModuleMethod(frame, 521, null, 0));
-            component(Lit264, Lit414, Lit265, new ModuleMethod(frame, 522, null, 0), new ModuleMethod(frame, 523, null, 0));
-            component(Lit264, Lit403, Lit266, new ModuleMethod(frame, 524, null, 0), new ModuleMethod(frame, 525, null, 0));
-            event(Lit266, Lit404, Lit431, this.reroll_dice4$Click);
-            component(Lit263, Lit408, Lit267, new ModuleMethod(frame, 527, null, 0), new ModuleMethod(frame, 528, null, 0));
-            component(Lit267, Lit414, Lit268, new ModuleMethod(frame, 529, null, 0), new ModuleMethod(frame, 530, null, 0));
-            component(Lit267, Lit403, Lit269, new ModuleMethod(frame, 531, null, 0), new ModuleMethod(frame, 532, null, 0));
-            event(Lit269, Lit404, Lit432, this.reroll_dice5$Click);
-            component(Lit263, Lit408, Lit270, new ModuleMethod(frame, 534, null, 0), new ModuleMethod(frame, 535, null, 0));
-            component(Lit270, Lit414, Lit271, new ModuleMethod(frame, 536, null, 0), new ModuleMethod(frame, 537, null, 0));
-            component(Lit270, Lit403, Lit272, new ModuleMethod(frame, 538, null, 0), new ModuleMethod(frame, 539, null, 0));
-            event(Lit272, Lit404, Lit433, this.reroll_dice6$Click);
-            component(Lit241, Lit415, Lit273, new ModuleMethod(frame, 541, null, 0), new ModuleMethod(frame, 542, null, 0));
-            component(Lit273, Lit408, Lit274, new ModuleMethod(frame, 543, null, 0), new ModuleMethod(frame, 544, null, 0));
-            component(Lit274, Lit414, Lit275, new ModuleMethod(frame, 545, null, 0), new ModuleMethod(frame, 546, null, 0));
-            component(Lit274, Lit403, Lit276, new ModuleMethod(frame, 547, null, 0), new ModuleMethod(frame, 548, null, 0));
-            event(Lit276, Lit404, Lit434, this.reroll_dice7$Click);
-            component(Lit273, Lit408, Lit277, new ModuleMethod(frame, 550, null, 0), new ModuleMethod(frame, 551, null, 0));
-            component(Lit277, Lit414, Lit278, new ModuleMethod(frame, 552, null, 0), new ModuleMethod(frame, 553, null, 0));
-            component(Lit277, Lit403, Lit279, new ModuleMethod(frame, 554, null, 0), new ModuleMethod(frame, 555, null, 0));
-            event(Lit279, Lit404, Lit435, this.reroll_dice8$Click);
-            component(Lit241, Lit415, Lit280, new ModuleMethod(frame, 557, null, 0), new ModuleMethod(frame, 558, null, 0));
-            component(Lit280, Lit414, Lit281, new ModuleMethod(frame, 559, null, 0), new ModuleMethod(frame, 560, null, 0));
-            component(Lit280, Lit414, Lit173, new ModuleMethod(frame, 561, null, 0), new ModuleMethod(frame, 562, null, 0));
-            component(Lit280, Lit403, Lit282, new ModuleMethod(frame, 563, null, 0), new ModuleMethod(frame, 564, null, 0));
-            event(Lit282, Lit404, Lit437, this.Roll_dice$Click);
-            event(Lit282, Lit410, Lit438, this.Roll_dice$TouchDown);
-            component(Lit241, Lit414, Lit283, new ModuleMethod(frame, 568, null, 0), new ModuleMethod(frame, 569, null, 0));
-            component(Lit241, Lit415, Lit284, new ModuleMethod(frame, 570, null, 0), new ModuleMethod(frame, 571, null, 0));
-            component(Lit284, Lit414, Lit285, new ModuleMethod(frame, 572, null, 0), new ModuleMethod(frame, 573, null, 0));
-            component(Lit284, Lit403, Lit286, new ModuleMethod(frame, 574, null, 0), new ModuleMethod(frame, 575, null, 0));
-            event(Lit286, Lit404, Lit439, this.Dice_take_offer$Click);
-            event(Lit286, Lit410, Lit440, this.Dice_take_offer$TouchDown);
-            component(Lit7, Lit415, Lit287, new ModuleMethod(frame, 579, null, 0), new ModuleMethod(frame, 580, null, 0));
-            component(Lit287, Lit414, Lit288, new ModuleMethod(frame, 581, null, 0), new ModuleMethod(frame, 582, null, 0));
-            component(Lit287, Lit414, Lit70, new ModuleMethod(frame, 583, null, 0), new ModuleMethod(frame, 584, null, 0));
-            component(Lit287, Lit414, Lit289, new ModuleMethod(frame, 585, null, 0), new ModuleMethod(frame, 586, null, 0));
-            component(Lit287, Lit414, Lit72, new ModuleMethod(frame, 587, null, 0), new ModuleMethod(frame, 588, null, 0));
-            component(Lit287, Lit414, Lit290, new ModuleMethod(frame, 589, null, 0), new ModuleMethod(frame, 590, null, 0));
-            component(Lit287, Lit414, Lit74, new ModuleMethod(frame, 591, null, 0), new ModuleMethod(frame, 592, null, 0));
-            component(Lit287, Lit414, Lit291, new ModuleMethod(frame, 593, null, 0), new ModuleMethod(frame, 594, null, 0));
-            component(Lit287, Lit414, Lit76, new ModuleMethod(frame, 595, null, 0), new ModuleMethod(frame, 596, null, 0));
-            component(Lit7, Lit414, Lit292, new ModuleMethod(frame, 597, null, 0), new ModuleMethod(frame, 598, null, 0));
-            component(Lit7, Lit415, Lit293, new ModuleMethod(frame, 599, null, 0), new ModuleMethod(frame, 600, null, 0));
-            component(Lit293, Lit414, Lit34, new ModuleMethod(frame, 601, null, 0), new ModuleMethod(frame, 602, null, 0));
-            component(Lit293, Lit414, Lit35, new ModuleMethod(frame, 603, null, 0), new ModuleMethod(frame, 604, null, 0));
-            component(Lit293, Lit414, Lit36, new ModuleMethod(frame, 605, null, 0), new ModuleMethod(frame, 606, null, 0));
-            component(Lit293, Lit414, Lit37, new ModuleMethod(frame, 607, null, 0), new ModuleMethod(frame, 608, null, 0));
-            component(Lit7, Lit415, Lit295, new ModuleMethod(frame, 609, null, 0), new ModuleMethod(frame, 610, null, 0));
-            component(Lit295, Lit414, Lit296, new ModuleMethod(frame, 611, null, 0), new ModuleMethod(frame, 612, null, 0));
-            component(Lit295, Lit403, Lit297, new ModuleMethod(frame, 613, null, 0), new ModuleMethod(frame, 614, null, 0));
-            event(Lit297, Lit404, Lit441, this.Turn_one$Click);
-            component(Lit7, Lit414, Lit22, new ModuleMethod(frame, 616, null, 0), new ModuleMethod(frame, 617, null, 0));
-            component(Lit295, Lit403, Lit83, new ModuleMethod(frame, 618, null, 0), new ModuleMethod(frame, 619, null, 0));
-            event(Lit83, Lit404, Lit442, this.Deal_take$Click);
-            event(Lit83, Lit410, Lit443, this.Deal_take$TouchDown);
-            component(Lit7, Lit408, Lit298, new ModuleMethod(frame, 622, null, 0), new ModuleMethod(frame, 623, null, 0));
-            component(Lit298, Lit414, Lit299, new ModuleMethod(frame, 624, null, 0), new ModuleMethod(frame, 625, null, 0));
-            component(Lit298, Lit414, Lit837, new ModuleMethod(frame, 626, null, 0), new ModuleMethod(frame, 627, null, 0));
-            component(Lit298, Lit414, Lit838, new ModuleMethod(frame, 628, null, 0), new ModuleMethod(frame, 629, null, 0));
-            component(Lit298, Lit414, Lit839, new ModuleMethod(frame, 630, null, 0), new ModuleMethod(frame, 631, null, 0));
-            component(Lit298, Lit414, Lit840, new ModuleMethod(frame, 632, null, 0), new ModuleMethod(frame, 633, null, 0));
-            component(Lit298, Lit414, Lit301, new ModuleMethod(frame, 634, null, 0), new ModuleMethod(frame, 635, null, 0));
-            component(Lit7, Lit415, Lit302, new ModuleMethod(frame, 636, null, 0), new ModuleMethod(frame, 637, null, 0));
-            component(Lit302, Lit414, Lit303, new ModuleMethod(frame, 638, null, 0), new ModuleMethod(frame, 639, null, 0));
-            component(Lit302, Lit403, Lit305, new ModuleMethod(frame, 640, null, 0), new ModuleMethod(frame, 641, null, 0));
-            event(Lit305, Lit404, Lit444, this.show_card$Click);
-            component(Lit7, Lit415, Lit306, new ModuleMethod(frame, 643, null, 0), new ModuleMethod(frame, 644, null, 0));
-            component(Lit306, Lit414, Lit307, new ModuleMethod(frame, 645, null, 0), new ModuleMethod(frame, 646, null, 0));
-            component(Lit306, Lit414, Lit78, new ModuleMethod(frame, 647, null, 0), new ModuleMethod(frame, 648, null, 0));
-            component(Lit306, Lit414, Lit308, new ModuleMethod(frame, 649, null, 0), new ModuleMethod(frame, 650, null, 0));
-            component(Lit306, Lit414, Lit309, new ModuleMethod(frame, 651, null, 0), new ModuleMethod(frame, 652, null, 0));
-            component(Lit306, Lit403, Lit310, new ModuleMethod(frame, 653, null, 0), new ModuleMethod(frame, 654, null, 0));
-            event(Lit310, Lit404, Lit445, this.bonus_screen_activator$Click);
-            component(Lit7, Lit414, Lit311, new ModuleMethod(frame, 656, null, 0), new ModuleMethod(frame, 657, null, 0));
-            component(Lit7, Lit415, Lit312, new ModuleMethod(frame, 658, null, 0), new ModuleMethod(frame, 659, null, 0));
-            component(Lit312, Lit408, Lit313, new ModuleMethod(frame, 660, null, 0), new ModuleMethod(frame, 661, null, 0));
-            component(Lit313, Lit414, Lit314, new ModuleMethod(frame, 662, null, 0), new ModuleMethod(frame, 663, null, 0));
-            component(Lit313, Lit403, Lit315, new ModuleMethod(frame, 664, null, 0), new ModuleMethod(frame, 665, null, 0));
-            event(Lit315, Lit404, Lit446, this.push_to_right$Click);
-            component(Lit312, Lit408, Lit316, new ModuleMethod(frame, 667, null, 0), new ModuleMethod(frame, 668, null, 0));
-            component(Lit316, Lit414, Lit317, new ModuleMethod(frame, 669, null, 0), new ModuleMethod(frame, 670, null, 0));
-            component(Lit316, Lit403, Lit318, new ModuleMethod(frame, 671, null, 0), new ModuleMethod(frame, 672, null, 0));
-            event(Lit318, Lit404, Lit447, this.left_swap$Click);
-            component(Lit312, Lit408, Lit319, new ModuleMethod(frame, 674, null, 0), new ModuleMethod(frame, 675, null, 0));
-            component(Lit319, Lit414, Lit320, new ModuleMethod(frame, 676, null, 0), new ModuleMethod(frame, 677, null, 0));
-            component(Lit319, Lit403, Lit321, new ModuleMethod(frame, 678, null, 0), new ModuleMethod(frame, 679, null, 0));
-            event(Lit321, Lit404, Lit448, this.right_swap$Click);
-            component(Lit312, Lit408, Lit322, new ModuleMethod(frame, 681, null, 0), new ModuleMethod(frame, 682, null, 0));
-            component(Lit322, Lit414, Lit323, new ModuleMethod(frame, 683, null, 0), new ModuleMethod(frame, 684, null, 0));
-            component(Lit322, Lit403, Lit324, new ModuleMethod(frame, 685, null, 0), new ModuleMethod(frame, 686, null, 0));
-            event(Lit324, Lit404, Lit449, this.push_to_left$Click);
-            component(Lit7, Lit408, Lit325, new ModuleMethod(frame, 688, null, 0), new ModuleMethod(frame, 689, null, 0));
-            component(Lit325, Lit415, Lit326, new ModuleMethod(frame, 690, null, 0), new ModuleMethod(frame, 691, null, 0));
-            component(Lit326, Lit403, Lit328, new ModuleMethod(frame, 692, null, 0), new ModuleMethod(frame, 693, null, 0));
-            event(Lit328, Lit410, Lit450, this.low$TouchDown);
-            event(Lit328, Lit404, Lit451, this.low$Click);
-            component(Lit326, Lit403, Lit329, new ModuleMethod(frame, 696, null, 0), new ModuleMethod(frame, 697, null, 0));
-            event(Lit329, Lit410, Lit452, this.black$TouchDown);
-            event(Lit329, Lit404, Lit453, this.black$Click);
-            component(Lit326, Lit403, Lit330, new ModuleMethod(frame, 700, null, 0), new ModuleMethod(frame, 701, null, 0));
-            event(Lit330, Lit410, Lit454, this.red$TouchDown);
-            component(Lit326, Lit414, Lit331, new ModuleMethod(frame, 703, null, 0), new ModuleMethod(frame, 704, null, 0));
-            event(Lit330, Lit404, Lit455, this.red$Click);
-            component(Lit326, Lit403, Lit332, new ModuleMethod(frame, 706, null, 0), new ModuleMethod(frame, 707, null, 0));
-            event(Lit332, Lit410, Lit456, this.high$TouchDown);
-            component(Lit325, Lit414, Lit333, new ModuleMethod(frame, 709, null, 0), new ModuleMethod(frame, 710, null, 0));
-            event(Lit332, Lit404, Lit457, this.high$Click);
-            component(Lit325, Lit414, Lit334, new ModuleMethod(frame, 712, null, 0), new ModuleMethod(frame, 713, null, 0));
-            component(Lit325, Lit415, Lit335, new ModuleMethod(frame, 714, null, 0), new ModuleMethod(frame, 715, null, 0));
-            component(Lit335, Lit403, Lit336, new ModuleMethod(frame, 716, null, 0), new ModuleMethod(frame, 717, null, 0));
-            event(Lit336, Lit410, Lit458, this.lower$TouchDown);
-            component(Lit335, Lit414, Lit337, new ModuleMethod(frame, 719, null, 0), new ModuleMethod(frame, 720, null, 0));
-            component(Lit335, Lit414, Lit338, new ModuleMethod(frame, 721, null, 0), new ModuleMethod(frame, 722, null, 0));
-            event(Lit336, Lit404, Lit459, this.lower$Click);
-            component(Lit335, Lit403, Lit339, new ModuleMethod(frame, 724, null, 0), new ModuleMethod(frame, 725, null, 0));
-            event(Lit339, Lit410, Lit460, this.lower_or_equal$TouchDown);
-            component(Lit335, Lit414, Lit340, new ModuleMethod(frame, 727, null, 0), new ModuleMethod(frame, 728, null, 0));
-            component(Lit335, Lit414, Lit341, new ModuleMethod(frame, 729, null, 0), new ModuleMethod(frame, 730, null, 0));
-            event(Lit339, Lit404, Lit461, this.lower_or_equal$Click);
-            component(Lit335, Lit403, Lit342, new ModuleMethod(frame, 732, null, 0), new ModuleMethod(frame, 733, null, 0));
-            event(Lit342, Lit410, Lit462, this.equal$TouchDown);
-            event(Lit342, Lit404, Lit463, this.equal$Click);
-            component(Lit335, Lit414, Lit343, new ModuleMethod(frame, 739, null, 0), new ModuleMethod(frame, 740, null, 0));
-            component(Lit335, Lit403, Lit344, new ModuleMethod(frame, 741, null, 0), new ModuleMethod(frame, 742, null, 0));
-            event(Lit344, Lit410, Lit464, this.higher_or_equal$TouchDown);
-            event(Lit344, Lit404, Lit465, this.higher_or_equal$Click);
-            component(Lit335, Lit403, Lit345, new ModuleMethod(frame, 748, null, 0), new ModuleMethod(frame, 749, null, 0));
-            event(Lit345, Lit410, Lit466, this.higher$TouchDown);
-            component(Lit335, Lit414, Lit346, new ModuleMethod(frame, 751, null, 0), new ModuleMethod(frame, 752, null, 0));
-            component(Lit325, Lit415, Lit347, new ModuleMethod(frame, 753, null, 0), new ModuleMethod(frame, 754, null, 0));
-            event(Lit345, Lit404, Lit467, this.higher$Click);
-            component(Lit347, Lit414, Lit348, new ModuleMethod(frame, 756, null, 0), new ModuleMethod(frame, 757, null, 0));
-            component(Lit347, Lit403, Lit349, new ModuleMethod(frame, 758, null, 0), new ModuleMethod(frame, 759, null, 0));
-            event(Lit349, Lit410, Lit468, this.heart$TouchDown);
-            component(Lit347, Lit414, Lit350, new ModuleMethod(frame, 761, null, 0), new ModuleMethod(frame, 762, null, 0));
-            event(Lit349, Lit404, Lit469, this.heart$Click);
-            component(Lit347, Lit414, Lit351, new ModuleMethod(frame, 764, null, 0), new ModuleMethod(frame, 765, null, 0));
-            component(Lit347, Lit403, Lit352, new ModuleMethod(frame, 766, null, 0), new ModuleMethod(frame, 767, null, 0));
-            event(Lit352, Lit410, Lit470, this.diamond$TouchDown);
-            component(Lit347, Lit414, Lit353, new ModuleMethod(frame, 769, null, 0), new ModuleMethod(frame, 770, null, 0));
-            component(Lit347, Lit414, Lit354, new ModuleMethod(frame, 771, null, 0), new ModuleMethod(frame, 772, null, 0));
-            event(Lit352, Lit404, Lit471, this.diamond$Click);
-            component(Lit347, Lit414, Lit355, new ModuleMethod(frame, 774, null, 0), new ModuleMethod(frame, 775, null, 0));
-            component(Lit347, Lit403, Lit356, new ModuleMethod(frame, 776, null, 0), new ModuleMethod(frame, 777, null, 0));
-            event(Lit356, Lit410, Lit472, this.club$TouchDown);
-            component(Lit347, Lit414, Lit357, new ModuleMethod(frame, 779, null, 0), new ModuleMethod(frame, 780, null, 0));
-            component(Lit325, Lit415, Lit358, new ModuleMethod(frame, 781, null, 0), new ModuleMethod(frame, 782, null, 0));
-            event(Lit356, Lit404, Lit473, this.club$Click);
-            component(Lit347, Lit414, Lit359, new ModuleMethod(frame, 784, null, 0), new ModuleMethod(frame, 785, null, 0));
-            component(Lit347, Lit403, Lit360, new ModuleMethod(frame, 786, null, 0), new ModuleMethod(frame, 787, null, 0));
-            event(Lit360, Lit410, Lit474, this.spade$TouchDown);
-            event(Lit360, Lit404, Lit475, this.spade$Click);
-            component(Lit347, Lit414, Lit361, new ModuleMethod(frame, 790, null, 0), new ModuleMethod(frame, 791, null, 0));
-            component(Lit358, Lit403, Lit362, new ModuleMethod(frame, 792, null, 0), new ModuleMethod(frame, 793, null, 0));
-            event(Lit362, Lit410, Lit476, this.pure_number$TouchDown);
-            component(Lit358, Lit414, Lit363, new ModuleMethod(frame, 795, null, 0), new ModuleMethod(frame, 796, null, 0));
-            event(Lit362, Lit404, Lit477, this.pure_number$Click);
-            component(Lit358, Lit414, Lit364, new ModuleMethod(frame, 798, null, 0), new ModuleMethod(frame, 799, null, 0));
-            component(Lit358, Lit403, Lit365, new ModuleMethod(frame, 800, null, 0), new ModuleMethod(frame, 801, null, 0));
-            event(Lit365, Lit410, Lit478, this.lucky_number$TouchDown);
-            event(Lit365, Lit404, Lit479, this.lucky_number$Click);
-            component(Lit358, Lit414, Lit366, new ModuleMethod(frame, 807, null, 0), new ModuleMethod(frame, 808, null, 0));
-            component(Lit358, Lit403, Lit367, new ModuleMethod(frame, 809, null, 0), new ModuleMethod(frame, 810, null, 0));
-            event(Lit367, Lit410, Lit480, this.special$TouchDown);
-            component(Lit358, Lit414, Lit368, new ModuleMethod(frame, 812, null, 0), new ModuleMethod(frame, 813, null, 0));
-            event(Lit367, Lit404, Lit481, this.special$Click);
-            component(Lit227, Lit414, Lit369, new ModuleMethod(frame, 815, null, 0), new ModuleMethod(frame, 816, null, 0));
-            component(Lit325, Lit414, Lit370, new ModuleMethod(frame, 817, null, 0), new ModuleMethod(frame, 818, null, 0));
-            component(Lit7, Lit482, Lit213, new ModuleMethod(frame, 819, null, 0), new ModuleMethod(frame, 820, null, 0));
-            event(Lit213, Lit483, Lit484, this.clock_bonus_game_high_cards$Timer);
-            component(Lit7, Lit482, Lit215, new ModuleMethod(frame, 822, null, 0), new ModuleMethod(frame, 823, null, 0));
-            event(Lit215, Lit483, Lit485, this.clock_bonus_game_jokers$Timer);
-            component(Lit7, Lit482, Lit195, new ModuleMethod(frame, 825, null, 0), new ModuleMethod(frame, 826, null, 0));
-            event(Lit195, Lit483, Lit486, this.bonus_game_blue$Timer);
+            event(null, null, Lit401, this.any$Button$TouchUp);
+            event(Lit7, Lit402, Lit403, this.Game_screen$Initialize);
+            event(Lit7, Lit404, Lit407, this.Game_screen$BackPressed);
+            component(Lit7, Lit408, Lit224, new ModuleMethod(frame, 409, null, 0), new ModuleMethod(frame, 410, null, 0));
+            event(Lit224, Lit409, Lit410, this.payout_bonus$Click);
+            component(Lit7, Lit411, Lit227, new ModuleMethod(frame, 412, null, 0), new ModuleMethod(frame, 413, null, 0));
+            component(Lit227, Lit408, Lit229, new ModuleMethod(frame, 414, null, 0), new ModuleMethod(frame, 415, null, 0));
+            event(Lit229, Lit409, Lit412, this.bonus_game_high_card$Click);
+            event(Lit229, Lit413, Lit414, this.bonus_game_high_card$TouchDown);
+            component(Lit227, Lit408, Lit230, new ModuleMethod(frame, 421, null, 0), new ModuleMethod(frame, 422, null, 0));
+            event(Lit230, Lit409, Lit415, this.bonus_game_jokers$Click);
+            event(Lit230, Lit413, Lit416, this.bonus_game_jokers$TouchDown);
+            component(Lit227, Lit417, Lit208, new ModuleMethod(frame, 425, null, 0), new ModuleMethod(frame, 426, null, 0));
+            component(Lit227, Lit417, Lit186, new ModuleMethod(frame, 427, null, 0), new ModuleMethod(frame, 428, null, 0));
+            component(Lit227, Lit418, Lit231, new ModuleMethod(frame, 429, null, 0), new ModuleMethod(frame, 430, null, 0));
+            component(Lit231, Lit408, Lit28, new ModuleMethod(frame, 431, null, 0), new ModuleMethod(frame, 432, null, 0));
+            event(Lit28, Lit409, Lit419, this.blue_card_1$Click);
+            component(Lit231, Lit417, Lit233, new ModuleMethod(frame, 434, null, 0), new ModuleMethod(frame, 435, null, 0));
+            component(Lit231, Lit408, Lit29, new ModuleMethod(frame, 436, null, 0), new ModuleMethod(frame, 437, null, 0));
+            event(Lit29, Lit409, Lit420, this.blue_card_2$Click);
+            component(Lit231, Lit417, Lit234, new ModuleMethod(frame, 439, null, 0), new ModuleMethod(frame, 440, null, 0));
+            component(Lit231, Lit408, Lit30, new ModuleMethod(frame, 441, null, 0), new ModuleMethod(frame, 442, null, 0));
+            event(Lit30, Lit409, Lit421, this.blue_card_3$Click);
+            component(Lit227, Lit418, Lit235, new ModuleMethod(frame, 444, null, 0), new ModuleMethod(frame, 445, null, 0));
+            component(Lit235, Lit408, Lit237, new ModuleMethod(frame, 446, null, 0), new ModuleMethod(frame, 447, null, 0));
+            event(Lit237, Lit409, Lit422, this.blue_lower$Click);
+            event(Lit237, Lit413, Lit423, this.blue_lower$TouchDown);
+            component(Lit235, Lit408, Lit239, new ModuleMethod(frame, 450, null, 0), new ModuleMethod(frame, 451, null, 0));
+            event(Lit239, Lit409, Lit424, this.blue_accept$Click);
+            event(Lit239, Lit413, Lit425, this.blue_accept$TouchDown);
+            component(Lit235, Lit408, Lit240, new ModuleMethod(frame, 454, null, 0), new ModuleMethod(frame, 455, null, 0));
+            event(Lit240, Lit409, Lit426, this.blue_higher$Click);
+            event(Lit240, Lit413, Lit427, this.blue_higher$TouchDown);
+            component(Lit7, Lit411, Lit241, new ModuleMethod(frame, 458, null, 0), new ModuleMethod(frame, 459, null, 0));
+            component(Lit241, Lit417, Lit243, new ModuleMethod(frame, 460, null, 0), new ModuleMethod(frame, 461, null, 0));
+            component(Lit241, Lit418, Lit244, new ModuleMethod(frame, 462, null, 0), new ModuleMethod(frame, 463, null, 0));
+            component(Lit244, Lit417, Lit38, new ModuleMethod(frame, 464, null, 0), new ModuleMethod(frame, 465, null, 0));
+            component(Lit244, Lit417, Lit39, new ModuleMethod(frame, 466, null, 0), new ModuleMethod(frame, 467, null, 0));
+            component(Lit244, Lit417, Lit40, new ModuleMethod(frame, 468, null, 0), new ModuleMethod(frame, 469, null, 0));
+            component(Lit244, Lit417, Lit41, new ModuleMethod(frame, 470, null, 0), new ModuleMethod(frame, 471, null, 0));
+            component(Lit241, Lit418, Lit248, new ModuleMethod(frame, 472, null, 0), new ModuleMethod(frame, 473, null, 0));
+            component(Lit248, Lit417, Lit42, new ModuleMethod(frame, 474, null, 0), new ModuleMethod(frame, 475, null, 0));
+            component(Lit248, Lit417, Lit43, new ModuleMethod(frame, 476, null, 0), new ModuleMethod(frame, 477, null, 0));
+            component(Lit248, Lit417, Lit44, new ModuleMethod(frame, 478, null, 0), new ModuleMethod(frame, 479, null, 0));
+            component(Lit248, Lit417, Lit45, new ModuleMethod(frame, 480, null, 0), new ModuleMethod(frame, 481, null, 0));
+            component(Lit241, Lit418, Lit249, new ModuleMethod(frame, 482, null, 0), new ModuleMethod(frame, 483, null, 0));
+            component(Lit249, Lit417, Lit170, new ModuleMethod(frame, 484, null, 0), new ModuleMethod(frame, 485, null, 0));
+            component(Lit249, Lit417, Lit171, new ModuleMethod(frame, 486, null, 0), new ModuleMethod(frame, 487, null, 0));
+            component(Lit249, Lit408, Lit252, new ModuleMethod(frame, 488, null, 0), new ModuleMethod(frame, 489, null, 0));
+            event(Lit252, Lit409, Lit428, this.roll_all_dice$Click);
+            component(Lit249, Lit408, Lit253, new ModuleMethod(frame, 491, null, 0), new ModuleMethod(frame, 492, null, 0));
+            event(Lit253, Lit409, Lit429, this.take_sum$Click);
+            event(Lit253, Lit413, Lit430, this.take_sum$TouchDown);
+            component(Lit241, Lit418, Lit254, new ModuleMethod(frame, 495, null, 0), new ModuleMethod(frame, 496, null, 0));
+            component(Lit254, Lit411, Lit255, new ModuleMethod(frame, 497, null, 0), new ModuleMethod(frame, 498, null, 0));
+            component(Lit255, Lit417, Lit257, new ModuleMethod(frame, 499, null, 0), new ModuleMethod(frame, 500, null, 0));
+            component(Lit255, Lit408, Lit258, new ModuleMethod(frame, 501, null, 0), new ModuleMethod(frame, 502, null, 0));
+            event(Lit258, Lit409, Lit431, this.reroll_dice1$Click);
+            component(Lit254, Lit411, Lit259, new ModuleMethod(frame, 504, null, 0), new ModuleMethod(frame, 505, null, 0));
+            component(Lit259, Lit417, Lit260, new ModuleMethod(frame, 506, null, 0), new ModuleMethod(frame, 507, null, 0));
+            component(Lit259, Lit408, Lit261, new ModuleMethod(frame, 508, null, 0), new ModuleMethod(frame, 509, null, 0));
+            event(Lit261, Lit409, Lit432, this.reroll_dice2$Click);
+            component(Lit254, Lit411, Lit262, new ModuleMethod(frame, 511, null, 0), new ModuleMethod(frame, 512, null, 0));
+            component(Lit262, Lit417, Lit263, new ModuleMethod(frame, 513, null, 0), new ModuleMethod(frame, 514, null, 0));
+            component(Lit262, Lit408, Lit264, new ModuleMethod(frame, 515, null, 0), new ModuleMethod(frame, 516, null, 0));
+            event(Lit264, Lit409, Lit433, this.reroll_dice3$Click);
+            component(Lit241, Lit418, Lit265, new ModuleMethod(frame, 518, null, 0), new ModuleMethod(frame, 519, null, 0));
+            component(Lit265, Lit411, Lit266, new ModuleMethod(frame, 520, null, 0), new ModuleMethod(frame, 521, null, 0));
+            component(Lit266, Lit417, Lit267, new ModuleMethod(frame, 522, null, 0), new ModuleMethod(frame, 523, null, 0));
+            component(Lit266, Lit408, Lit268, new ModuleMethod(frame, 524, null, 0), new ModuleMethod(frame, 525, null, 0));
+            event(Lit268, Lit409, Lit434, this.reroll_dice4$Click);
+            component(Lit265, Lit411, Lit269, new ModuleMethod(frame, 527, null, 0), new ModuleMethod(frame, 528, null, 0));
+            component(Lit269, Lit417, Lit270, new ModuleMethod(frame, 529, null, 0), new ModuleMethod(frame, 530, null, 0));
+            component(Lit269, Lit408, Lit271, new ModuleMethod(frame, 531, null, 0), new ModuleMethod(frame, 532, null, 0));
+            event(Lit271, Lit409, Lit435, this.reroll_dice5$Click);
+            component(Lit265, Lit411, Lit272, new ModuleMethod(frame, 534, null, 0), new ModuleMethod(frame, 535, null, 0));
+            component(Lit272, Lit417, Lit273, new ModuleMethod(frame, 536, null, 0), new ModuleMethod(frame, 537, null, 0));
+            component(Lit272, Lit408, Lit274, new ModuleMethod(frame, 538, null, 0), new ModuleMethod(frame, 539, null, 0));
+            event(Lit274, Lit409, Lit437, this.reroll_dice6$Click);
+            component(Lit241, Lit418, Lit275, new ModuleMethod(frame, 541, null, 0), new ModuleMethod(frame, 542, null, 0));
+            component(Lit275, Lit411, Lit276, new ModuleMethod(frame, 543, null, 0), new ModuleMethod(frame, 544, null, 0));
+            component(Lit276, Lit417, Lit277, new ModuleMethod(frame, 545, null, 0), new ModuleMethod(frame, 546, null, 0));
+            component(Lit276, Lit408, Lit278, new ModuleMethod(frame, 547, null, 0), new ModuleMethod(frame, 548, null, 0));
+            event(Lit278, Lit409, Lit438, this.reroll_dice7$Click);
+            component(Lit275, Lit411, Lit279, new ModuleMethod(frame, 550, null, 0), new ModuleMethod(frame, 551, null, 0));
+            component(Lit279, Lit417, Lit280, new ModuleMethod(frame, 552, null, 0), new ModuleMethod(frame, 553, null, 0));
+            component(Lit279, Lit408, Lit281, new ModuleMethod(frame, 554, null, 0), new ModuleMethod(frame, 555, null, 0));
+            event(Lit281, Lit409, Lit439, this.reroll_dice8$Click);
+            component(Lit241, Lit418, Lit282, new ModuleMethod(frame, 557, null, 0), new ModuleMethod(frame, 558, null, 0));
+            component(Lit282, Lit417, Lit283, new ModuleMethod(frame, 559, null, 0), new ModuleMethod(frame, 560, null, 0));
+            component(Lit282, Lit417, Lit173, new ModuleMethod(frame, 561, null, 0), new ModuleMethod(frame, 562, null, 0));
+            component(Lit282, Lit408, Lit284, new ModuleMethod(frame, 563, null, 0), new ModuleMethod(frame, 564, null, 0));
+            event(Lit284, Lit409, Lit440, this.Roll_dice$Click);
+            event(Lit284, Lit413, Lit441, this.Roll_dice$TouchDown);
+            component(Lit241, Lit417, Lit285, new ModuleMethod(frame, 568, null, 0), new ModuleMethod(frame, 569, null, 0));
+            component(Lit241, Lit418, Lit286, new ModuleMethod(frame, 570, null, 0), new ModuleMethod(frame, 571, null, 0));
+            component(Lit286, Lit417, Lit287, new ModuleMethod(frame, 572, null, 0), new ModuleMethod(frame, 573, null, 0));
+            component(Lit286, Lit408, Lit288, new ModuleMethod(frame, 574, null, 0), new ModuleMethod(frame, 575, null, 0));
+            event(Lit288, Lit409, Lit442, this.Dice_take_offer$Click);
+            event(Lit288, Lit413, Lit443, this.Dice_take_offer$TouchDown);
+            component(Lit7, Lit418, Lit289, new ModuleMethod(frame, 579, null, 0), new ModuleMethod(frame, 580, null, 0));
+            component(Lit289, Lit417, Lit290, new ModuleMethod(frame, 581, null, 0), new ModuleMethod(frame, 582, null, 0));
+            component(Lit289, Lit417, Lit70, new ModuleMethod(frame, 583, null, 0), new ModuleMethod(frame, 584, null, 0));
+            component(Lit289, Lit417, Lit291, new ModuleMethod(frame, 585, null, 0), new ModuleMethod(frame, 586, null, 0));
+            component(Lit289, Lit417, Lit72, new ModuleMethod(frame, 587, null, 0), new ModuleMethod(frame, 588, null, 0));
+            component(Lit289, Lit417, Lit292, new ModuleMethod(frame, 589, null, 0), new ModuleMethod(frame, 590, null, 0));
+            component(Lit289, Lit417, Lit74, new ModuleMethod(frame, 591, null, 0), new ModuleMethod(frame, 592, null, 0));
+            component(Lit289, Lit417, Lit293, new ModuleMethod(frame, 593, null, 0), new ModuleMethod(frame, 594, null, 0));
+            component(Lit289, Lit417, Lit76, new ModuleMethod(frame, 595, null, 0), new ModuleMethod(frame, 596, null, 0));
+            component(Lit7, Lit417, Lit294, new ModuleMethod(frame, 597, null, 0), new ModuleMethod(frame, 598, null, 0));
+            component(Lit7, Lit418, Lit295, new ModuleMethod(frame, 599, null, 0), new ModuleMethod(frame, 600, null, 0));
+            component(Lit295, Lit417, Lit34, new ModuleMethod(frame, 601, null, 0), new ModuleMethod(frame, 602, null, 0));
+            component(Lit295, Lit417, Lit35, new ModuleMethod(frame, 603, null, 0), new ModuleMethod(frame, 604, null, 0));
+            component(Lit295, Lit417, Lit36, new ModuleMethod(frame, 605, null, 0), new ModuleMethod(frame, 606, null, 0));
+            component(Lit295, Lit417, Lit37, new ModuleMethod(frame, 607, null, 0), new ModuleMethod(frame, 608, null, 0));
+            component(Lit7, Lit418, Lit298, new ModuleMethod(frame, 609, null, 0), new ModuleMethod(frame, 610, null, 0));
+            component(Lit298, Lit417, Lit299, new ModuleMethod(frame, 611, null, 0), new ModuleMethod(frame, 612, null, 0));
+            component(Lit298, Lit408, Lit300, new ModuleMethod(frame, 613, null, 0), new ModuleMethod(frame, 614, null, 0));
+            event(Lit300, Lit409, Lit444, this.Turn_one$Click);
+            component(Lit7, Lit417, Lit22, new ModuleMethod(frame, 616, null, 0), new ModuleMethod(frame, 617, null, 0));
+            component(Lit298, Lit408, Lit83, new ModuleMethod(frame, 618, null, 0), new ModuleMethod(frame, 619, null, 0));
+            event(Lit83, Lit409, Lit445, this.Deal_take$Click);
+            event(Lit83, Lit413, Lit446, this.Deal_take$TouchDown);
+            component(Lit7, Lit411, Lit301, new ModuleMethod(frame, 622, null, 0), new ModuleMethod(frame, 623, null, 0));
+            component(Lit301, Lit417, Lit302, new ModuleMethod(frame, 624, null, 0), new ModuleMethod(frame, 625, null, 0));
+            component(Lit301, Lit417, Lit837, new ModuleMethod(frame, 626, null, 0), new ModuleMethod(frame, 627, null, 0));
+            component(Lit301, Lit417, Lit838, new ModuleMethod(frame, 628, null, 0), new ModuleMethod(frame, 629, null, 0));
+            component(Lit301, Lit417, Lit839, new ModuleMethod(frame, 630, null, 0), new ModuleMethod(frame, 631, null, 0));
+            component(Lit301, Lit417, Lit840, new ModuleMethod(frame, 632, null, 0), new ModuleMethod(frame, 633, null, 0));
+            component(Lit301, Lit417, Lit304, new ModuleMethod(frame, 634, null, 0), new ModuleMethod(frame, 635, null, 0));
+            component(Lit7, Lit418, Lit305, new ModuleMethod(frame, 636, null, 0), new ModuleMethod(frame, 637, null, 0));
+            component(Lit305, Lit417, Lit306, new ModuleMethod(frame, 638, null, 0), new ModuleMethod(frame, 639, null, 0));
+            component(Lit305, Lit408, Lit308, new ModuleMethod(frame, 640, null, 0), new ModuleMethod(frame, 641, null, 0));
+            event(Lit308, Lit409, Lit447, this.show_card$Click);
+            component(Lit7, Lit418, Lit309, new ModuleMethod(frame, 643, null, 0), new ModuleMethod(frame, 644, null, 0));
+            component(Lit309, Lit417, Lit310, new ModuleMethod(frame, 645, null, 0), new ModuleMethod(frame, 646, null, 0));
+            component(Lit309, Lit417, Lit78, new ModuleMethod(frame, 647, null, 0), new ModuleMethod(frame, 648, null, 0));
+            component(Lit309, Lit417, Lit311, new ModuleMethod(frame, 649, null, 0), new ModuleMethod(frame, 650, null, 0));
+            component(Lit309, Lit417, Lit312, new ModuleMethod(frame, 651, null, 0), new ModuleMethod(frame, 652, null, 0));
+            component(Lit309, Lit408, Lit313, new ModuleMethod(frame, 653, null, 0), new ModuleMethod(frame, 654, null, 0));
+            event(Lit313, Lit409, Lit448, this.bonus_screen_activator$Click);
+            component(Lit7, Lit417, Lit314, new ModuleMethod(frame, 656, null, 0), new ModuleMethod(frame, 657, null, 0));
+            component(Lit7, Lit418, Lit315, new ModuleMethod(frame, 658, null, 0), new ModuleMethod(frame, 659, null, 0));
+            component(Lit315, Lit411, Lit316, new ModuleMethod(frame, 660, null, 0), new ModuleMethod(frame, 661, null, 0));
+            component(Lit316, Lit417, Lit317, new ModuleMethod(frame, 662, null, 0), new ModuleMethod(frame, 663, null, 0));
+            component(Lit316, Lit408, Lit318, new ModuleMethod(frame, 664, null, 0), new ModuleMethod(frame, 665, null, 0));
+            event(Lit318, Lit409, Lit449, this.push_to_right$Click);
+            component(Lit315, Lit411, Lit319, new ModuleMethod(frame, 667, null, 0), new ModuleMethod(frame, 668, null, 0));
+            component(Lit319, Lit417, Lit320, new ModuleMethod(frame, 669, null, 0), new ModuleMethod(frame, 670, null, 0));
+            component(Lit319, Lit408, Lit321, new ModuleMethod(frame, 671, null, 0), new ModuleMethod(frame, 672, null, 0));
+            event(Lit321, Lit409, Lit450, this.left_swap$Click);
+            component(Lit315, Lit411, Lit322, new ModuleMethod(frame, 674, null, 0), new ModuleMethod(frame, 675, null, 0));
+            component(Lit322, Lit417, Lit323, new ModuleMethod(frame, 676, null, 0), new ModuleMethod(frame, 677, null, 0));
+            component(Lit322, Lit408, Lit324, new ModuleMethod(frame, 678, null, 0), new ModuleMethod(frame, 679, null, 0));
+            event(Lit324, Lit409, Lit451, this.right_swap$Click);
+            component(Lit315, Lit411, Lit325, new ModuleMethod(frame, 681, null, 0), new ModuleMethod(frame, 682, null, 0));
+            component(Lit325, Lit417, Lit326, new ModuleMethod(frame, 683, null, 0), new ModuleMethod(frame, 684, null, 0));
+            component(Lit325, Lit408, Lit327, new ModuleMethod(frame, 685, null, 0), new ModuleMethod(frame, 686, null, 0));
+            event(Lit327, Lit409, Lit452, this.push_to_left$Click);
+            component(Lit7, Lit411, Lit328, new ModuleMethod(frame, 688, null, 0), new ModuleMethod(frame, 689, null, 0));
+            component(Lit328, Lit418, Lit329, new ModuleMethod(frame, 690, null, 0), new ModuleMethod(frame, 691, null, 0));
+            component(Lit329, Lit408, Lit331, new ModuleMethod(frame, 692, null, 0), new ModuleMethod(frame, 693, null, 0));
+            event(Lit331, Lit413, Lit453, this.low$TouchDown);
+            event(Lit331, Lit409, Lit454, this.low$Click);
+            component(Lit329, Lit408, Lit332, new ModuleMethod(frame, 696, null, 0), new ModuleMethod(frame, 697, null, 0));
+            event(Lit332, Lit413, Lit455, this.black$TouchDown);
+            event(Lit332, Lit409, Lit456, this.black$Click);
+            component(Lit329, Lit408, Lit333, new ModuleMethod(frame, 700, null, 0), new ModuleMethod(frame, 701, null, 0));
+            event(Lit333, Lit413, Lit457, this.red$TouchDown);
+            component(Lit329, Lit417, Lit334, new ModuleMethod(frame, 703, null, 0), new ModuleMethod(frame, 704, null, 0));
+            event(Lit333, Lit409, Lit458, this.red$Click);
+            component(Lit329, Lit408, Lit335, new ModuleMethod(frame, 706, null, 0), new ModuleMethod(frame, 707, null, 0));
+            event(Lit335, Lit413, Lit459, this.high$TouchDown);
+            component(Lit328, Lit417, Lit336, new ModuleMethod(frame, 709, null, 0), new ModuleMethod(frame, 710, null, 0));
+            event(Lit335, Lit409, Lit460, this.high$Click);
+            component(Lit328, Lit417, Lit337, new ModuleMethod(frame, 712, null, 0), new ModuleMethod(frame, 713, null, 0));
+            component(Lit328, Lit418, Lit338, new ModuleMethod(frame, 714, null, 0), new ModuleMethod(frame, 715, null, 0));
+            component(Lit338, Lit408, Lit339, new ModuleMethod(frame, 716, null, 0), new ModuleMethod(frame, 717, null, 0));
+            event(Lit339, Lit413, Lit461, this.lower$TouchDown);
+            component(Lit338, Lit417, Lit340, new ModuleMethod(frame, 719, null, 0), new ModuleMethod(frame, 720, null, 0));
+            component(Lit338, Lit417, Lit341, new ModuleMethod(frame, 721, null, 0), new ModuleMethod(frame, 722, null, 0));
+            event(Lit339, Lit409, Lit462, this.lower$Click);
+            component(Lit338, Lit408, Lit342, new ModuleMethod(frame, 724, null, 0), new ModuleMethod(frame, 725, null, 0));
+            event(Lit342, Lit413, Lit463, this.lower_or_equal$TouchDown);
+            component(Lit338, Lit417, Lit343, new ModuleMethod(frame, 727, null, 0), new ModuleMethod(frame, 728, null, 0));
+            component(Lit338, Lit417, Lit344, new ModuleMethod(frame, 729, null, 0), new ModuleMethod(frame, 730, null, 0));
+            event(Lit342, Lit409, Lit464, this.lower_or_equal$Click);
+            component(Lit338, Lit408, Lit345, new ModuleMethod(frame, 732, null, 0), new ModuleMethod(frame, 733, null, 0));
+            event(Lit345, Lit413, Lit465, this.equal$TouchDown);
+            event(Lit345, Lit409, Lit466, this.equal$Click);
+            component(Lit338, Lit417, Lit346, new ModuleMethod(frame, 739, null, 0), new ModuleMethod(frame, 740, null, 0));
+            component(Lit338, Lit408, Lit347, new ModuleMethod(frame, 741, null, 0), new ModuleMethod(frame, 742, null, 0));
+            event(Lit347, Lit413, Lit467, this.higher_or_equal$TouchDown);
+            event(Lit347, Lit409, Lit468, this.higher_or_equal$Click);
+            component(Lit338, Lit408, Lit348, new ModuleMethod(frame, 748, null, 0), new ModuleMethod(frame, 749, null, 0));
+            event(Lit348, Lit413, Lit469, this.higher$TouchDown);
+            component(Lit338, Lit417, Lit349, new ModuleMethod(frame, 751, null, 0), new ModuleMethod(frame, 752, null, 0));
+            component(Lit328, Lit418, Lit350, new ModuleMethod(frame, 753, null, 0), new ModuleMethod(frame, 754, null, 0));
+            event(Lit348, Lit409, Lit470, this.higher$Click);
+            component(Lit350, Lit417, Lit351, new ModuleMethod(frame, 756, null, 0), new ModuleMethod(frame, 757, null, 0));
+            component(Lit350, Lit408, Lit352, new ModuleMethod(frame, 758, null, 0), new ModuleMethod(frame, 759, null, 0));
+            event(Lit352, Lit413, Lit471, this.heart$TouchDown);
+            component(Lit350, Lit417, Lit353, new ModuleMethod(frame, 761, null, 0), new ModuleMethod(frame, 762, null, 0));
+            event(Lit352, Lit409, Lit472, this.heart$Click);
+            component(Lit350, Lit417, Lit354, new ModuleMethod(frame, 764, null, 0), new ModuleMethod(frame, 765, null, 0));
+            component(Lit350, Lit408, Lit355, new ModuleMethod(frame, 766, null, 0), new ModuleMethod(frame, 767, null, 0));
+            event(Lit355, Lit413, Lit473, this.diamond$TouchDown);
+            component(Lit350, Lit417, Lit356, new ModuleMethod(frame, 769, null, 0), new ModuleMethod(frame, 770, null, 0));
+            component(Lit350, Lit417, Lit357, new ModuleMethod(frame, 771, null, 0), new ModuleMethod(frame, 772, null, 0));
+            event(Lit355, Lit409, Lit474, this.diamond$Click);
+            component(Lit350, Lit417, Lit358, new ModuleMethod(frame, 774, null, 0), new ModuleMethod(frame, 775, null, 0));
+            component(Lit350, Lit408, Lit359, new ModuleMethod(frame, 776, null, 0), new ModuleMethod(frame, 777, null, 0));
+            event(Lit359, Lit413, Lit475, this.club$TouchDown);
+            component(Lit350, Lit417, Lit360, new ModuleMethod(frame, 779, null, 0), new ModuleMethod(frame, 780, null, 0));
+            component(Lit328, Lit418, Lit361, new ModuleMethod(frame, 781, null, 0), new ModuleMethod(frame, 782, null, 0));
+            event(Lit359, Lit409, Lit476, this.club$Click);
+            component(Lit350, Lit417, Lit362, new ModuleMethod(frame, 784, null, 0), new ModuleMethod(frame, 785, null, 0));
+            component(Lit350, Lit408, Lit363, new ModuleMethod(frame, 786, null, 0), new ModuleMethod(frame, 787, null, 0));
+            event(Lit363, Lit413, Lit477, this.spade$TouchDown);
+            event(Lit363, Lit409, Lit478, this.spade$Click);
+            component(Lit350, Lit417, Lit364, new ModuleMethod(frame, 790, null, 0), new ModuleMethod(frame, 791, null, 0));
+            component(Lit361, Lit408, Lit365, new ModuleMethod(frame, 792, null, 0), new ModuleMethod(frame, 793, null, 0));
+            event(Lit365, Lit413, Lit479, this.pure_number$TouchDown);
+            component(Lit361, Lit417, Lit366, new ModuleMethod(frame, 795, null, 0), new ModuleMethod(frame, 796, null, 0));
+            event(Lit365, Lit409, Lit480, this.pure_number$Click);
+            component(Lit361, Lit417, Lit367, new ModuleMethod(frame, 798, null, 0), new ModuleMethod(frame, 799, null, 0));
+            component(Lit361, Lit408, Lit368, new ModuleMethod(frame, 800, null, 0), new ModuleMethod(frame, 801, null, 0));
+            event(Lit368, Lit413, Lit481, this.lucky_number$TouchDown);
+            event(Lit368, Lit409, Lit482, this.lucky_number$Click);
+            component(Lit361, Lit417, Lit369, new ModuleMethod(frame, 807, null, 0), new ModuleMethod(frame, 808, null, 0));
+            component(Lit361, Lit408, Lit370, new ModuleMethod(frame, 809, null, 0), new ModuleMethod(frame, 810, null, 0));
+            event(Lit370, Lit413, Lit483, this.special$TouchDown);
+            component(Lit361, Lit417, Lit371, new ModuleMethod(frame, 812, null, 0), new ModuleMethod(frame, 813, null, 0));
+            event(Lit370, Lit409, Lit484, this.special$Click);
+            component(Lit227, Lit417, Lit372, new ModuleMethod(frame, 815, null, 0), new ModuleMethod(frame, 816, null, 0));
+            component(Lit328, Lit417, Lit373, new ModuleMethod(frame, 817, null, 0), new ModuleMethod(frame, 818, null, 0));
+            component(Lit7, Lit485, Lit213, new ModuleMethod(frame, 819, null, 0), new ModuleMethod(frame, 820, null, 0));
+            event(Lit213, Lit486, Lit487, this.clock_bonus_game_high_cards$Timer);
+            component(Lit7, Lit485, Lit215, new ModuleMethod(frame, 822, null, 0), new ModuleMethod(frame, 823, null, 0));
+            event(Lit215, Lit486, Lit488, this.clock_bonus_game_jokers$Timer);
+            component(Lit7, Lit485, Lit195, new ModuleMethod(frame, 825, null, 0), new ModuleMethod(frame, 826, null, 0));
+            event(Lit195, Lit486, Lit489, this.bonus_game_blue$Timer);
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
@@ -2864,7 +2864,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda428() throws Throwable {
-        return properties(Lit38, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit38, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda429() throws Throwable {
@@ -2872,7 +2872,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda430() throws Throwable {
-        return properties(Lit39, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit39, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda431() throws Throwable {
@@ -2880,7 +2880,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda432() throws Throwable {
-        return properties(Lit40, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit40, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda433() throws Throwable {
@@ -2888,7 +2888,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda434() throws Throwable {
-        return properties(Lit41, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit41, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda435() throws Throwable {
@@ -2896,7 +2896,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda436() throws Throwable {
-        return properties(Lit247, Lit225, Lit226);
+        return properties(Lit248, Lit225, Lit226);
     }
 
     static Object lambda437() throws Throwable {
@@ -2904,7 +2904,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda438() throws Throwable {
-        return properties(Lit42, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit42, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda439() throws Throwable {
@@ -2912,7 +2912,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda440() throws Throwable {
-        return properties(Lit43, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit43, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda441() throws Throwable {
@@ -2920,7 +2920,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda442() throws Throwable {
-        return properties(Lit44, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit44, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda443() throws Throwable {
@@ -2928,7 +2928,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda444() throws Throwable {
-        return properties(Lit45, Lit1222, "-", Lit245, Lit246);
+        return properties(Lit45, Lit1222, "-", Lit245, Lit246, Lit225, Lit247);
     }
 
     static Object lambda445() throws Throwable {
@@ -2936,7 +2936,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda446() throws Throwable {
-        return properties(Lit248, Lit225, Lit226);
+        return properties(Lit249, Lit225, Lit226);
     }
 
     static Object lambda447() throws Throwable {
@@ -2944,7 +2944,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda448() throws Throwable {
-        return properties(Lit170, Lit1222, "Sum: 0");
+        return properties(Lit170, Lit1222, "Sum: 0", Lit225, Lit250);
     }
 
     static Object lambda449() throws Throwable {
@@ -2952,7 +2952,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda450() throws Throwable {
-        return properties(Lit171, Lit1222, "Rerolls: 0");
+        return properties(Lit171, Lit1222, "Rerolls: 0", Lit225, Lit250);
     }
 
     static Object lambda451() throws Throwable {
@@ -2960,7 +2960,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda452() throws Throwable {
-        return properties(Lit250, Lit1222, "Roll all again", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit252, Lit1222, "Roll all again", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda453() throws Throwable {
@@ -2968,7 +2968,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda454() throws Throwable {
-        return properties(Lit251, Lit1222, "Take the sum", Lit11, Lit238, Lit222, Lit12);
+        return properties(Lit253, Lit1222, "Take the sum", Lit11, Lit238, Lit222, Lit12);
     }
 
     static Object lambda455() throws Throwable {
@@ -2976,7 +2976,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda456() throws Throwable {
-        return properties(Lit252, Lit225, Lit226);
+        return properties(Lit254, Lit225, Lit226);
     }
 
     static Object lambda457() throws Throwable {
@@ -2984,7 +2984,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda458() throws Throwable {
-        return properties(Lit253);
+        return properties(Lit255);
     }
 
     static Object lambda459() throws Throwable {
@@ -2992,7 +2992,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda460() throws Throwable {
-        return properties(Lit254, Lit1222, "Die 1");
+        return properties(Lit257, Lit1222, "Die 1");
     }
 
     static Object lambda461() throws Throwable {
@@ -3000,7 +3000,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda462() throws Throwable {
-        return properties(Lit255, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit258, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda463() throws Throwable {
@@ -3008,7 +3008,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda464() throws Throwable {
-        return properties(Lit257);
+        return properties(Lit259);
     }
 
     static Object lambda465() throws Throwable {
@@ -3016,7 +3016,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda466() throws Throwable {
-        return properties(Lit258, Lit1222, "Die 2");
+        return properties(Lit260, Lit1222, "Die 2");
     }
 
     static Object lambda467() throws Throwable {
@@ -3024,7 +3024,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda468() throws Throwable {
-        return properties(Lit259, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit261, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda469() throws Throwable {
@@ -3032,7 +3032,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda470() throws Throwable {
-        return properties(Lit260);
+        return properties(Lit262);
     }
 
     static Object lambda471() throws Throwable {
@@ -3040,7 +3040,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda472() throws Throwable {
-        return properties(Lit261, Lit1222, "Die 3");
+        return properties(Lit263, Lit1222, "Die 3");
     }
 
     static Object lambda473() throws Throwable {
@@ -3048,7 +3048,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda474() throws Throwable {
-        return properties(Lit262, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit264, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda475() throws Throwable {
@@ -3056,7 +3056,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda476() throws Throwable {
-        return properties(Lit263, Lit225, Lit226);
+        return properties(Lit265, Lit225, Lit226);
     }
 
     static Object lambda477() throws Throwable {
@@ -3064,7 +3064,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda478() throws Throwable {
-        return properties(Lit264);
+        return properties(Lit266);
     }
 
     static Object lambda479() throws Throwable {
@@ -3072,7 +3072,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda480() throws Throwable {
-        return properties(Lit265, Lit1222, "Die 4");
+        return properties(Lit267, Lit1222, "Die 4");
     }
 
     static Object lambda481() throws Throwable {
@@ -3080,7 +3080,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda482() throws Throwable {
-        return properties(Lit266, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit268, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda483() throws Throwable {
@@ -3088,7 +3088,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda484() throws Throwable {
-        return properties(Lit267);
+        return properties(Lit269);
     }
 
     static Object lambda485() throws Throwable {
@@ -3096,7 +3096,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda486() throws Throwable {
-        return properties(Lit268, Lit1222, "Die 5");
+        return properties(Lit270, Lit1222, "Die 5");
     }
 
     static Object lambda487() throws Throwable {
@@ -3104,7 +3104,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda488() throws Throwable {
-        return properties(Lit269, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit271, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda489() throws Throwable {
@@ -3112,7 +3112,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda490() throws Throwable {
-        return properties(Lit270);
+        return properties(Lit272);
     }
 
     static Object lambda491() throws Throwable {
@@ -3120,7 +3120,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda492() throws Throwable {
-        return properties(Lit271, Lit1222, "Die 6");
+        return properties(Lit273, Lit1222, "Die 6");
     }
 
     static Object lambda493() throws Throwable {
@@ -3128,7 +3128,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda494() throws Throwable {
-        return properties(Lit272, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit274, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda495() throws Throwable {
@@ -3136,7 +3136,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda496() throws Throwable {
-        return properties(Lit273, Lit225, Lit226);
+        return properties(Lit275, Lit225, Lit226);
     }
 
     static Object lambda497() throws Throwable {
@@ -3144,7 +3144,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda498() throws Throwable {
-        return properties(Lit274);
+        return properties(Lit276);
     }
 
     static Object lambda499() throws Throwable {
@@ -3152,7 +3152,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda500() throws Throwable {
-        return properties(Lit275, Lit1222, "Die 7");
+        return properties(Lit277, Lit1222, "Die 7");
     }
 
     static Object lambda501() throws Throwable {
@@ -3160,7 +3160,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda502() throws Throwable {
-        return properties(Lit276, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit278, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda503() throws Throwable {
@@ -3168,7 +3168,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda504() throws Throwable {
-        return properties(Lit277);
+        return properties(Lit279);
     }
 
     static Object lambda505() throws Throwable {
@@ -3176,7 +3176,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda506() throws Throwable {
-        return properties(Lit278, Lit1222, "Die 8");
+        return properties(Lit280, Lit1222, "Die 8");
     }
 
     static Object lambda507() throws Throwable {
@@ -3184,7 +3184,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda508() throws Throwable {
-        return properties(Lit279, Lit1222, "Reroll", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit281, Lit1222, "Reroll", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda509() throws Throwable {
@@ -3192,7 +3192,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda510() throws Throwable {
-        return properties(Lit280, Lit225, Lit226);
+        return properties(Lit282, Lit225, Lit226);
     }
 
     static Object lambda511() throws Throwable {
@@ -3200,7 +3200,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda512() throws Throwable {
-        return properties(Lit281, Lit1222, "Offer: ");
+        return properties(Lit283, Lit1222, "Offer: ");
     }
 
     static Object lambda513() throws Throwable {
@@ -3216,7 +3216,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda516() throws Throwable {
-        return properties(Lit282, Lit1222, "Roll dice", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit284, Lit1222, "Roll dice", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda517(Object die) throws Throwable {
@@ -3228,7 +3228,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda521() throws Throwable {
-        return properties(Lit283, Lit1222, "A sum above 28 pays (sum - 28) x stake; the offer pays 2 x stake a six");
+        return properties(Lit285, Lit1222, "A sum above 28 pays (sum - 28) x stake; the offer pays 2 x stake a six");
     }
 
     static Object lambda522() throws Throwable {
@@ -3236,7 +3236,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda523() throws Throwable {
-        return properties(Lit284, Lit225, Lit226);
+        return properties(Lit286, Lit225, Lit226);
     }
 
     static Object lambda524() throws Throwable {
@@ -3244,7 +3244,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda525() throws Throwable {
-        return properties(Lit285, Lit1222, "Sell the sixes: ");
+        return properties(Lit287, Lit1222, "Sell the sixes: ");
     }
 
     static Object lambda526() throws Throwable {
@@ -3252,7 +3252,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda527() throws Throwable {
-        return properties(Lit286, Lit1222, "Take the offer", Lit11, Lit238, Lit222, Lit12);
+        return properties(Lit288, Lit1222, "Take the offer", Lit11, Lit238, Lit222, Lit12);
     }
 
     static Object lambda528(Object die) throws Throwable {
@@ -3264,7 +3264,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda530() throws Throwable {
-        return properties(Lit287, Lit225, Lit226);
+        return properties(Lit289, Lit225, Lit226);
     }
 
     static Object lambda531() throws Throwable {
@@ -3272,7 +3272,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda532() throws Throwable {
-        return properties(Lit288, Lit1222, "Credits ");
+        return properties(Lit290, Lit1222, "Credits ");
     }
 
     static Object lambda533() throws Throwable {
@@ -3288,7 +3288,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda536() throws Throwable {
-        return properties(Lit289, Lit1222, " Stake ");
+        return properties(Lit291, Lit1222, " Stake ");
     }
 
     static Object lambda537() throws Throwable {
@@ -3304,7 +3304,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda540() throws Throwable {
-        return properties(Lit290, Lit1222, " Win ");
+        return properties(Lit292, Lit1222, " Win ");
     }
 
     static Object lambda541() throws Throwable {
@@ -3320,7 +3320,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda544() throws Throwable {
-        return properties(Lit291, Lit1222, " Bonus ");
+        return properties(Lit293, Lit1222, " Bonus ");
     }
 
     static Object lambda545() throws Throwable {
@@ -3336,7 +3336,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda548() throws Throwable {
-        return properties(Lit292, Lit1222, "Table (the selected card in brackets)");
+        return properties(Lit294, Lit1222, "Table (the selected card in brackets)");
     }
 
     static Object lambda549() throws Throwable {
@@ -3344,7 +3344,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda550() throws Throwable {
-        return properties(Lit293, Lit225, Lit226);
+        return properties(Lit295, Lit225, Lit226);
     }
 
     static Object lambda551() throws Throwable {
@@ -3352,7 +3352,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda552() throws Throwable {
-        return properties(Lit34, Lit1222, "", Lit245, Lit294);
+        return properties(Lit34, Lit1222, "", Lit245, Lit296, Lit225, Lit297);
     }
 
     static Object lambda553() throws Throwable {
@@ -3360,7 +3360,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda554() throws Throwable {
-        return properties(Lit35, Lit1222, "", Lit245, Lit294);
+        return properties(Lit35, Lit1222, "", Lit245, Lit296, Lit225, Lit297);
     }
 
     static Object lambda555() throws Throwable {
@@ -3368,7 +3368,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda556() throws Throwable {
-        return properties(Lit36, Lit1222, "", Lit245, Lit294);
+        return properties(Lit36, Lit1222, "", Lit245, Lit296, Lit225, Lit297);
     }
 
     static Object lambda557() throws Throwable {
@@ -3376,7 +3376,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda558() throws Throwable {
-        return properties(Lit37, Lit1222, "", Lit245, Lit294);
+        return properties(Lit37, Lit1222, "", Lit245, Lit296, Lit225, Lit297);
     }
 
     static Object lambda559() throws Throwable {
@@ -3384,7 +3384,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda560() throws Throwable {
-        return properties(Lit295, Lit225, Lit226);
+        return properties(Lit298, Lit225, Lit226);
     }
 
     static Object lambda561() throws Throwable {
@@ -3392,7 +3392,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda562() throws Throwable {
-        return properties(Lit296, Lit1222, "Deal: ");
+        return properties(Lit299, Lit1222, "Deal: ");
     }
 
     static Object lambda563() throws Throwable {
@@ -3400,7 +3400,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda564() throws Throwable {
-        return properties(Lit297, Lit1222, "Turn one", Lit11, Lit249, Lit222, Lit12);
+        return properties(Lit300, Lit1222, "Turn one", Lit11, Lit251, Lit222, Lit12);
     }
 
     static Object lambda566() throws Throwable {
@@ -3424,7 +3424,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda571() throws Throwable {
-        return properties(Lit298, Lit225, Lit226);
+        return properties(Lit301, Lit225, Lit226);
     }
 
     static Object lambda572() throws Throwable {
@@ -3432,7 +3432,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda573() throws Throwable {
-        return properties(Lit299, Lit1222, "Board: aces and 2 to 10 fill their suit");
+        return properties(Lit302, Lit1222, "Board: aces and 2 to 10 fill their suit");
     }
 
     static Object lambda574() throws Throwable {
@@ -3440,7 +3440,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda575() throws Throwable {
-        return properties(Lit837, Lit1222, "", Lit300, true, Lit256, false, Lit245, Lit246);
+        return properties(Lit837, Lit1222, "", Lit303, true, Lit256, false, Lit245, Lit246);
     }
 
     static Object lambda576() throws Throwable {
@@ -3448,7 +3448,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda577() throws Throwable {
-        return properties(Lit838, Lit1222, "", Lit300, true, Lit256, false, Lit245, Lit246);
+        return properties(Lit838, Lit1222, "", Lit303, true, Lit256, false, Lit245, Lit246);
     }
 
     static Object lambda578() throws Throwable {
@@ -3456,7 +3456,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda579() throws Throwable {
-        return properties(Lit839, Lit1222, "", Lit300, true, Lit256, false, Lit245, Lit246);
+        return properties(Lit839, Lit1222, "", Lit303, true, Lit256, false, Lit245, Lit246);
     }
 
     static Object lambda580() throws Throwable {
@@ -3464,7 +3464,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda581() throws Throwable {
-        return properties(Lit840, Lit1222, "", Lit300, true, Lit256, false, Lit245, Lit246);
+        return properties(Lit840, Lit1222, "", Lit303, true, Lit256, false, Lit245, Lit246);
     }
 
     static Object lambda582() throws Throwable {
@@ -3472,7 +3472,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda583() throws Throwable {
-        return properties(Lit301, Lit1222, "A full row pays a bonus point for each red or black pair");
+        return properties(Lit304, Lit1222, "A full row pays a bonus point for each red or black pair");
     }
 
     static Object lambda584() throws Throwable {
@@ -3480,7 +3480,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda585() throws Throwable {
-        return properties(Lit302, Lit225, Lit226);
+        return properties(Lit305, Lit225, Lit226);
     }
 
     static Object lambda586() throws Throwable {
@@ -3488,7 +3488,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda587() throws Throwable {
-        return properties(Lit303, Lit1222, "Cards: ");
+        return properties(Lit306, Lit1222, "Cards: ");
     }
 
     static Object lambda588() throws Throwable {
@@ -3496,7 +3496,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda589() throws Throwable {
-        return properties(Lit305, Lit1222, "Show cards", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit308, Lit1222, "Show cards", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda590() throws Throwable {
@@ -3504,7 +3504,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda591() throws Throwable {
-        return properties(Lit306, Lit225, Lit226);
+        return properties(Lit309, Lit225, Lit226);
     }
 
     static Object lambda592() throws Throwable {
@@ -3512,7 +3512,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda593() throws Throwable {
-        return properties(Lit307, Lit1222, "Level ");
+        return properties(Lit310, Lit1222, "Level ");
     }
 
     static Object lambda594() throws Throwable {
@@ -3528,7 +3528,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda597() throws Throwable {
-        return properties(Lit308, Lit1222, " ");
+        return properties(Lit311, Lit1222, " ");
     }
 
     static Object lambda598() throws Throwable {
@@ -3536,7 +3536,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda599() throws Throwable {
-        return properties(Lit309, Lit1222, "Bonus: ");
+        return properties(Lit312, Lit1222, "Bonus: ");
     }
 
     static Object lambda600() throws Throwable {
@@ -3544,7 +3544,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda601() throws Throwable {
-        return properties(Lit310, Lit1222, "Bonus games", Lit11, Lit228, Lit222, Lit12);
+        return properties(Lit313, Lit1222, "Bonus games", Lit11, Lit228, Lit222, Lit12);
     }
 
     static Object lambda602() throws Throwable {
@@ -3552,7 +3552,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda603() throws Throwable {
-        return properties(Lit311, Lit1222, "Select or swap the selected card");
+        return properties(Lit314, Lit1222, "Select or swap the selected card");
     }
 
     static Object lambda604() throws Throwable {
@@ -3560,7 +3560,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda605() throws Throwable {
-        return properties(Lit312, Lit225, Lit226);
+        return properties(Lit315, Lit225, Lit226);
     }
 
     static Object lambda606() throws Throwable {
@@ -3568,7 +3568,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda607() throws Throwable {
-        return properties(Lit313);
+        return properties(Lit316);
     }
 
     static Object lambda608() throws Throwable {
@@ -3576,7 +3576,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda609() throws Throwable {
-        return properties(Lit314, Lit1222, " ");
+        return properties(Lit317, Lit1222, " ");
     }
 
     static Object lambda610() throws Throwable {
@@ -3584,7 +3584,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda611() throws Throwable {
-        return properties(Lit315, Lit1222, "Select right", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit318, Lit1222, "Select right", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda612() throws Throwable {
@@ -3592,7 +3592,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda613() throws Throwable {
-        return properties(Lit316);
+        return properties(Lit319);
     }
 
     static Object lambda614() throws Throwable {
@@ -3600,7 +3600,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda615() throws Throwable {
-        return properties(Lit317, Lit1222, " ");
+        return properties(Lit320, Lit1222, " ");
     }
 
     static Object lambda616() throws Throwable {
@@ -3608,7 +3608,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda617() throws Throwable {
-        return properties(Lit318, Lit1222, "Swap left", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit321, Lit1222, "Swap left", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda618() throws Throwable {
@@ -3616,7 +3616,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda619() throws Throwable {
-        return properties(Lit319);
+        return properties(Lit322);
     }
 
     static Object lambda620() throws Throwable {
@@ -3624,7 +3624,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda621() throws Throwable {
-        return properties(Lit320, Lit1222, " ");
+        return properties(Lit323, Lit1222, " ");
     }
 
     static Object lambda622() throws Throwable {
@@ -3632,7 +3632,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda623() throws Throwable {
-        return properties(Lit321, Lit1222, "Swap right", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit324, Lit1222, "Swap right", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda624() throws Throwable {
@@ -3640,7 +3640,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda625() throws Throwable {
-        return properties(Lit322);
+        return properties(Lit325);
     }
 
     static Object lambda626() throws Throwable {
@@ -3648,7 +3648,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda627() throws Throwable {
-        return properties(Lit323, Lit1222, " ");
+        return properties(Lit326, Lit1222, " ");
     }
 
     static Object lambda628() throws Throwable {
@@ -3656,7 +3656,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda629() throws Throwable {
-        return properties(Lit324, Lit1222, "Select left", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit327, Lit1222, "Select left", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda630() throws Throwable {
@@ -3664,7 +3664,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda631() throws Throwable {
-        return properties(Lit325, Lit225, Lit226);
+        return properties(Lit328, Lit225, Lit226);
     }
 
     static Object lambda632() throws Throwable {
@@ -3672,7 +3672,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda633() throws Throwable {
-        return properties(Lit326, Lit225, Lit226);
+        return properties(Lit329, Lit225, Lit226);
     }
 
     static Object lambda634() throws Throwable {
@@ -3680,7 +3680,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda635() throws Throwable {
-        return properties(Lit328, Lit1222, "Low", Lit11, Lit327, Lit222, Lit12);
+        return properties(Lit331, Lit1222, "Low", Lit11, Lit330, Lit222, Lit12);
     }
 
     static Object lambda636() throws Throwable {
@@ -3688,7 +3688,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda637() throws Throwable {
-        return properties(Lit329, Lit1222, "Black", Lit11, Lit223, Lit222, Lit12);
+        return properties(Lit332, Lit1222, "Black", Lit11, Lit223, Lit222, Lit12);
     }
 
     static Object lambda638() throws Throwable {
@@ -3696,7 +3696,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda639() throws Throwable {
-        return properties(Lit330, Lit1222, "Red", Lit11, Lit327, Lit222, Lit12);
+        return properties(Lit333, Lit1222, "Red", Lit11, Lit330, Lit222, Lit12);
     }
 
     static Object lambda640() throws Throwable {
@@ -3704,7 +3704,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda641() throws Throwable {
-        return properties(Lit331, Lit1222, " ");
+        return properties(Lit334, Lit1222, " ");
     }
 
     static Object lambda642() throws Throwable {
@@ -3712,7 +3712,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda643() throws Throwable {
-        return properties(Lit332, Lit1222, "High", Lit11, Lit327, Lit222, Lit12);
+        return properties(Lit335, Lit1222, "High", Lit11, Lit330, Lit222, Lit12);
     }
 
     static Object lambda644() throws Throwable {
@@ -3720,7 +3720,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda645() throws Throwable {
-        return properties(Lit333, Lit1222, "Low A to 6, high 8 to K, red, black: x2");
+        return properties(Lit336, Lit1222, "Low A to 6, high 8 to K, red, black: x2");
     }
 
     static Object lambda646() throws Throwable {
@@ -3728,7 +3728,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda647() throws Throwable {
-        return properties(Lit334, Lit1222, "Than the selected card:");
+        return properties(Lit337, Lit1222, "Than the selected card:");
     }
 
     static Object lambda648() throws Throwable {
@@ -3736,7 +3736,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda649() throws Throwable {
-        return properties(Lit335, Lit225, Lit226);
+        return properties(Lit338, Lit225, Lit226);
     }
 
     static Object lambda650() throws Throwable {
@@ -3744,7 +3744,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda651() throws Throwable {
-        return properties(Lit336, Lit1222, "Lower", Lit11, Lit232, Lit222, Lit12);
+        return properties(Lit339, Lit1222, "Lower", Lit11, Lit232, Lit222, Lit12);
     }
 
     static Object lambda652() throws Throwable {
@@ -3752,7 +3752,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda653() throws Throwable {
-        return properties(Lit337, Lit1222, "x3");
+        return properties(Lit340, Lit1222, "x3");
     }
 
     static Object lambda654() throws Throwable {
@@ -3760,7 +3760,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda655() throws Throwable {
-        return properties(Lit338, Lit1222, " ");
+        return properties(Lit341, Lit1222, " ");
     }
 
     static Object lambda656() throws Throwable {
@@ -3768,7 +3768,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda657() throws Throwable {
-        return properties(Lit339, Lit1222, "Lower or equal", Lit11, Lit232, Lit222, Lit12);
+        return properties(Lit342, Lit1222, "Lower or equal", Lit11, Lit232, Lit222, Lit12);
     }
 
     static Object lambda658() throws Throwable {
@@ -3776,7 +3776,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda659() throws Throwable {
-        return properties(Lit340, Lit1222, "x2");
+        return properties(Lit343, Lit1222, "x2");
     }
 
     static Object lambda660() throws Throwable {
@@ -3784,7 +3784,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda661() throws Throwable {
-        return properties(Lit341, Lit1222, " ");
+        return properties(Lit344, Lit1222, " ");
     }
 
     static Object lambda662() throws Throwable {
@@ -3792,7 +3792,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda663() throws Throwable {
-        return properties(Lit342, Lit1222, "Equal", Lit11, Lit232, Lit222, Lit12);
+        return properties(Lit345, Lit1222, "Equal", Lit11, Lit232, Lit222, Lit12);
     }
 
     static Object lambda664() throws Throwable {
@@ -3812,7 +3812,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda668() throws Throwable {
-        return properties(Lit343, Lit1222, "x10");
+        return properties(Lit346, Lit1222, "x10");
     }
 
     static Object lambda669() throws Throwable {
@@ -3820,7 +3820,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda670() throws Throwable {
-        return properties(Lit344, Lit1222, "Higher or equal", Lit11, Lit232, Lit222, Lit12);
+        return properties(Lit347, Lit1222, "Higher or equal", Lit11, Lit232, Lit222, Lit12);
     }
 
     static Object lambda671() throws Throwable {
@@ -3840,7 +3840,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda675() throws Throwable {
-        return properties(Lit345, Lit1222, "Higher", Lit11, Lit232, Lit222, Lit12);
+        return properties(Lit348, Lit1222, "Higher", Lit11, Lit232, Lit222, Lit12);
     }
 
     static Object lambda676() throws Throwable {
@@ -3848,7 +3848,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda677() throws Throwable {
-        return properties(Lit346, Lit1222, "x2, x3");
+        return properties(Lit349, Lit1222, "x2, x3");
     }
 
     static Object lambda678() throws Throwable {
@@ -3856,7 +3856,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda679() throws Throwable {
-        return properties(Lit347, Lit225, Lit226);
+        return properties(Lit350, Lit225, Lit226);
     }
 
     static Object lambda680() throws Throwable {
@@ -3864,7 +3864,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda681() throws Throwable {
-        return properties(Lit348, Lit1222, "Suit: ");
+        return properties(Lit351, Lit1222, "Suit: ");
     }
 
     static Object lambda682() throws Throwable {
@@ -3872,7 +3872,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda683() throws Throwable {
-        return properties(Lit349, Lit1222, "♥", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit352, Lit1222, "♥", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda684() throws Throwable {
@@ -3880,7 +3880,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda685() throws Throwable {
-        return properties(Lit350, Lit1222, "x4");
+        return properties(Lit353, Lit1222, "x4");
     }
 
     static Object lambda686() throws Throwable {
@@ -3888,7 +3888,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda687() throws Throwable {
-        return properties(Lit351, Lit1222, " ");
+        return properties(Lit354, Lit1222, " ");
     }
 
     static Object lambda688() throws Throwable {
@@ -3896,7 +3896,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda689() throws Throwable {
-        return properties(Lit352, Lit1222, "♦", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit355, Lit1222, "♦", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda690() throws Throwable {
@@ -3908,11 +3908,11 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda692() throws Throwable {
-        return properties(Lit353, Lit1222, "x4");
+        return properties(Lit356, Lit1222, "x4");
     }
 
     static Object lambda693() throws Throwable {
-        return properties(Lit354, Lit1222, " ");
+        return properties(Lit357, Lit1222, " ");
     }
 
     static Object lambda694() throws Throwable {
@@ -3920,7 +3920,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda695() throws Throwable {
-        return properties(Lit355, Lit1222, " ");
+        return properties(Lit358, Lit1222, " ");
     }
 
     static Object lambda696() throws Throwable {
@@ -3928,7 +3928,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda697() throws Throwable {
-        return properties(Lit356, Lit1222, "♣", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit359, Lit1222, "♣", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda698() throws Throwable {
@@ -3940,11 +3940,11 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda700() throws Throwable {
-        return properties(Lit357, Lit1222, "x4");
+        return properties(Lit360, Lit1222, "x4");
     }
 
     static Object lambda701() throws Throwable {
-        return properties(Lit358, Lit225, Lit226);
+        return properties(Lit361, Lit225, Lit226);
     }
 
     static Object lambda702() throws Throwable {
@@ -3952,7 +3952,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda703() throws Throwable {
-        return properties(Lit359, Lit1222, " ");
+        return properties(Lit362, Lit1222, " ");
     }
 
     static Object lambda704() throws Throwable {
@@ -3960,7 +3960,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda705() throws Throwable {
-        return properties(Lit360, Lit1222, "♠", Lit11, Lit304, Lit222, Lit223);
+        return properties(Lit363, Lit1222, "♠", Lit11, Lit307, Lit222, Lit223);
     }
 
     static Object lambda706() throws Throwable {
@@ -3968,7 +3968,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda707() throws Throwable {
-        return properties(Lit361, Lit1222, "x4");
+        return properties(Lit364, Lit1222, "x4");
     }
 
     static Object lambda708() throws Throwable {
@@ -3976,7 +3976,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda709() throws Throwable {
-        return properties(Lit362, Lit1222, "2 to 10", Lit11, Lit238, Lit222, Lit12);
+        return properties(Lit365, Lit1222, "2 to 10", Lit11, Lit238, Lit222, Lit12);
     }
 
     static Object lambda710() throws Throwable {
@@ -3984,7 +3984,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda711() throws Throwable {
-        return properties(Lit363, Lit1222, "x2");
+        return properties(Lit366, Lit1222, "x2");
     }
 
     static Object lambda712() throws Throwable {
@@ -3992,7 +3992,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda713() throws Throwable {
-        return properties(Lit364, Lit1222, " ");
+        return properties(Lit367, Lit1222, " ");
     }
 
     static Object lambda714() throws Throwable {
@@ -4000,7 +4000,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda715() throws Throwable {
-        return properties(Lit365, Lit1222, "Lucky 7", Lit11, Lit238, Lit222, Lit12);
+        return properties(Lit368, Lit1222, "Lucky 7", Lit11, Lit238, Lit222, Lit12);
     }
 
     static Object lambda716() throws Throwable {
@@ -4020,7 +4020,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda720() throws Throwable {
-        return properties(Lit366, Lit1222, "x12");
+        return properties(Lit369, Lit1222, "x12");
     }
 
     static Object lambda721() throws Throwable {
@@ -4028,7 +4028,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda722() throws Throwable {
-        return properties(Lit367, Lit1222, "A, J, Q, K", Lit11, Lit238, Lit222, Lit12);
+        return properties(Lit370, Lit1222, "A, J, Q, K", Lit11, Lit238, Lit222, Lit12);
     }
 
     static Object lambda723() throws Throwable {
@@ -4036,7 +4036,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda724() throws Throwable {
-        return properties(Lit368, Lit1222, "x3");
+        return properties(Lit371, Lit1222, "x3");
     }
 
     static Object lambda725() throws Throwable {
@@ -4044,7 +4044,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda726() throws Throwable {
-        return properties(Lit369, Lit1222, "High card: 5 cards, the highest value x stake. Jokers: the stake a card until J, Q or K");
+        return properties(Lit372, Lit1222, "High card: 5 cards, the highest value x stake. Jokers: the stake a card until J, Q or K");
     }
 
     static Object lambda727() throws Throwable {
@@ -4052,7 +4052,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda728() throws Throwable {
-        return properties(Lit370, Lit1222, "A right guess multiplies the win; a wrong one loses it");
+        return properties(Lit373, Lit1222, "A right guess multiplies the win; a wrong one loses it");
     }
 
     static Object lambda729() throws Throwable {
@@ -4060,7 +4060,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda730() throws Throwable {
-        return properties(Lit213, Lit371, Lit372, Lit85, false);
+        return properties(Lit213, Lit374, Lit375, Lit85, false);
     }
 
     static Object lambda731() throws Throwable {
@@ -4068,7 +4068,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda732() throws Throwable {
-        return properties(Lit215, Lit371, Lit372, Lit85, false);
+        return properties(Lit215, Lit374, Lit375, Lit85, false);
     }
 
     static Object lambda733() throws Throwable {
@@ -4076,7 +4076,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda734() throws Throwable {
-        return properties(Lit195, Lit371, Lit372, Lit85, false);
+        return properties(Lit195, Lit374, Lit375, Lit85, false);
     }
 
     public Object any$Button$TouchUp(Object component, Object notAlreadyHandled) throws Throwable {
@@ -4173,15 +4173,15 @@ public class Game_screen extends Form implements Runnable {
             return call(Lit58, get(Lit178));
         }
         call(Lit184);
-        if (is(greater(get(Lit165), get(Lit389)))) {
-            call(Lit65, minus(get(Lit165), get(Lit389)));
-            return call(Lit66, call(Lit63, minus(get(Lit165), get(Lit389))));
+        if (is(greater(get(Lit165), get(Lit394)))) {
+            call(Lit65, minus(get(Lit165), get(Lit394)));
+            return call(Lit66, call(Lit63, minus(get(Lit165), get(Lit394))));
         }
         return call(Lit58, join("The sum ", get(Lit165), " pays nothing"));
     }
 
     public Object take_sum$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit251));
+        return call(Lit216, component(Lit253));
     }
 
     public Object reroll_dice1$Click() throws Throwable {
@@ -4218,10 +4218,10 @@ public class Game_screen extends Form implements Runnable {
 
     public Object Roll_dice$Click() throws Throwable {
         if (is(get(Lit177))) {
-            return call(Lit58, get(Lit395));
+            return call(Lit58, get(Lit398));
         }
         if (is(less(get(Lit60), get(Lit64)))) {
-            return call(Lit58, get(Lit394));
+            return call(Lit58, get(Lit397));
         }
         call(Lit182);
         forRange(new ModuleMethod(frame, 565, null, 4097), Lit9, get(Lit167));
@@ -4230,7 +4230,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     public Object Roll_dice$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit282));
+        return call(Lit216, component(Lit284));
     }
 
     public Object Dice_take_offer$Click() throws Throwable {
@@ -4246,7 +4246,7 @@ public class Game_screen extends Form implements Runnable {
     }
 
     public Object Dice_take_offer$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit286));
+        return call(Lit216, component(Lit288));
     }
 
     public Object Turn_one$Click() throws Throwable {
@@ -4254,7 +4254,7 @@ public class Game_screen extends Form implements Runnable {
             return call(Lit58, get(Lit155));
         }
         if (is(get(Lit122))) {
-            return call(Lit58, get(Lit396));
+            return call(Lit58, get(Lit399));
         }
         set(Lit122, true);
         set(Lit127, call(Lit96));
@@ -4270,7 +4270,7 @@ public class Game_screen extends Form implements Runnable {
             return call(Lit125);
         }
         if (is(less(get(Lit60), get(Lit64)))) {
-            return call(Lit58, get(Lit394));
+            return call(Lit58, get(Lit397));
         }
         return call(Lit121);
     }
@@ -4281,7 +4281,7 @@ public class Game_screen extends Form implements Runnable {
 
     public Object show_card$Click() throws Throwable {
         if (is(equal(length(get(Lit93)), Lit4))) {
-            return call(Lit58, get(Lit397));
+            return call(Lit58, get(Lit400));
         }
         set(Lit107, "Cards:");
         forEach(new ModuleMethod(frame, 256, null, 4097), get(Lit93));
@@ -4310,134 +4310,134 @@ public class Game_screen extends Form implements Runnable {
     }
 
     public Object low$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit328));
+        return call(Lit216, component(Lit331));
     }
 
     public Object low$Click() throws Throwable {
-        return call(Lit157, "low", get(Lit373));
+        return call(Lit157, "low", get(Lit376));
     }
 
     public Object black$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit329));
-    }
-
-    public Object black$Click() throws Throwable {
-        return call(Lit157, "black", get(Lit381));
-    }
-
-    public Object red$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit330));
-    }
-
-    public Object red$Click() throws Throwable {
-        return call(Lit157, "red", get(Lit380));
-    }
-
-    public Object high$TouchDown() throws Throwable {
         return call(Lit216, component(Lit332));
     }
 
+    public Object black$Click() throws Throwable {
+        return call(Lit157, "black", get(Lit384));
+    }
+
+    public Object red$TouchDown() throws Throwable {
+        return call(Lit216, component(Lit333));
+    }
+
+    public Object red$Click() throws Throwable {
+        return call(Lit157, "red", get(Lit383));
+    }
+
+    public Object high$TouchDown() throws Throwable {
+        return call(Lit216, component(Lit335));
+    }
+
     public Object high$Click() throws Throwable {
-        return call(Lit157, "high", get(Lit374));
+        return call(Lit157, "high", get(Lit377));
     }
 
     public Object lower$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit336));
-    }
-
-    public Object lower$Click() throws Throwable {
-        return call(Lit154, "lower", get(Lit375));
-    }
-
-    public Object lower_or_equal$TouchDown() throws Throwable {
         return call(Lit216, component(Lit339));
     }
 
+    public Object lower$Click() throws Throwable {
+        return call(Lit154, "lower", get(Lit378));
+    }
+
+    public Object lower_or_equal$TouchDown() throws Throwable {
+        return call(Lit216, component(Lit342));
+    }
+
     public Object lower_or_equal$Click() throws Throwable {
-        return call(Lit154, "lower_or_equal", get(Lit376));
+        return call(Lit154, "lower_or_equal", get(Lit379));
     }
 
     public Object equal$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit342));
+        return call(Lit216, component(Lit345));
     }
 
     public Object equal$Click() throws Throwable {
         return is(and(new ModuleMethod(frame, 735, null, 0), new ModuleMethod(frame, 736, null, 0), new ModuleMethod(frame, 737, null, 0)))
-                ? call(Lit154, "equal", get(Lit377)) : call(Lit58, get(Lit155));
+                ? call(Lit154, "equal", get(Lit380)) : call(Lit58, get(Lit155));
     }
 
     public Object higher_or_equal$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit344));
+        return call(Lit216, component(Lit347));
     }
 
     public Object higher_or_equal$Click() throws Throwable {
         return is(and(new ModuleMethod(frame, 744, null, 0), new ModuleMethod(frame, 745, null, 0), new ModuleMethod(frame, 746, null, 0)))
-                ? call(Lit154, "higher_or_equal", get(Lit378)) : call(Lit58, get(Lit155));
+                ? call(Lit154, "higher_or_equal", get(Lit381)) : call(Lit58, get(Lit155));
     }
 
     public Object higher$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit345));
+        return call(Lit216, component(Lit348));
     }
 
     public Object higher$Click() throws Throwable {
-        return call(Lit154, "higher", get(Lit379));
+        return call(Lit154, "higher", get(Lit382));
     }
 
     public Object heart$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit349));
-    }
-
-    public Object heart$Click() throws Throwable {
-        return call(Lit157, "heart", get(Lit382));
-    }
-
-    public Object diamond$TouchDown() throws Throwable {
         return call(Lit216, component(Lit352));
     }
 
+    public Object heart$Click() throws Throwable {
+        return call(Lit157, "heart", get(Lit385));
+    }
+
+    public Object diamond$TouchDown() throws Throwable {
+        return call(Lit216, component(Lit355));
+    }
+
     public Object diamond$Click() throws Throwable {
-        return call(Lit157, "diamond", get(Lit383));
+        return call(Lit157, "diamond", get(Lit386));
     }
 
     public Object club$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit356));
+        return call(Lit216, component(Lit359));
     }
 
     public Object club$Click() throws Throwable {
-        return call(Lit157, "club", get(Lit384));
+        return call(Lit157, "club", get(Lit387));
     }
 
     public Object spade$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit360));
+        return call(Lit216, component(Lit363));
     }
 
     public Object spade$Click() throws Throwable {
-        return call(Lit157, "spade", get(Lit385));
+        return call(Lit157, "spade", get(Lit388));
     }
 
     public Object pure_number$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit362));
+        return call(Lit216, component(Lit365));
     }
 
     public Object pure_number$Click() throws Throwable {
-        return call(Lit157, "pure_number", get(Lit386));
+        return call(Lit157, "pure_number", get(Lit389));
     }
 
     public Object lucky_number$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit365));
+        return call(Lit216, component(Lit368));
     }
 
     public Object lucky_number$Click() throws Throwable {
         return is(and(new ModuleMethod(frame, 803, null, 0), new ModuleMethod(frame, 804, null, 0), new ModuleMethod(frame, 805, null, 0)))
-                ? call(Lit157, "lucky_number", get(Lit387)) : call(Lit58, get(Lit155));
+                ? call(Lit157, "lucky_number", get(Lit390)) : call(Lit58, get(Lit155));
     }
 
     public Object special$TouchDown() throws Throwable {
-        return call(Lit216, component(Lit367));
+        return call(Lit216, component(Lit370));
     }
 
     public Object special$Click() throws Throwable {
-        return call(Lit157, "special", get(Lit388));
+        return call(Lit157, "special", get(Lit393));
     }
 
     public Object clock_bonus_game_high_cards$Timer() throws Throwable {
@@ -4446,7 +4446,7 @@ public class Game_screen extends Form implements Runnable {
         if (is(greater(value, get(Lit206)))) {
             set(Lit206, value);
         }
-        return is(less(get(Lit205), get(Lit390))) ? null : call(Lit212);
+        return is(less(get(Lit205), get(Lit395))) ? null : call(Lit212);
     }
 
     public Object clock_bonus_game_jokers$Timer() throws Throwable {
@@ -4456,7 +4456,7 @@ public class Game_screen extends Form implements Runnable {
             return call(Lit58, "A joker ends the game");
         }
         call(Lit65, Lit9);
-        if (is(less(get(Lit205), get(Lit393)))) {
+        if (is(less(get(Lit205), get(Lit396)))) {
             return null;
         }
         call(Lit214);
