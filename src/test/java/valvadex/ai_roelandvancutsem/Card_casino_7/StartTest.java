@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_roelandvancutsem.Card_casino_7.Play.*;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -52,6 +55,10 @@ public class StartTest {
         assertEquals(colour, low.BackgroundColor());
         click(screen, "high");
         assertEquals(colour, high.BackgroundColor());
+        long now = SystemClock.uptimeMillis();
+        low.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        low.getView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(colour, low.BackgroundColor());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: an android.widget.Button raising Click, TouchDown and TouchUp.
+// Stand-in for App Inventor's Button: an android.widget.Button raising Click, TouchDown and TouchUp (on release or a cancelled press).
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
@@ -10,7 +10,7 @@ public class Button extends AndroidViewComponent {
         tv().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         tv().setOnTouchListener((v, e) -> {
             if (e.getAction() == MotionEvent.ACTION_DOWN) EventDispatcher.dispatchEvent(this, "TouchDown");
-            else if (e.getAction() == MotionEvent.ACTION_UP) EventDispatcher.dispatchEvent(this, "TouchUp");
+            else if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) EventDispatcher.dispatchEvent(this, "TouchUp");
             return false;
         });
     }
