@@ -64,6 +64,10 @@ public class BlueTest {
         assertEquals("9", text(screen, "bonus_label"));
         tick(3000);
         assertEquals("9", text(screen, "bonus_label"));
+        picked().onBackPressed();
+        screen = start("");
+        tick(3000);
+        assertEquals("Blue prize 0, 0 s left", text(screen, "blue_label"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a non-visible timer raising Timer from a main-Looper Handler.
+// Stand-in for App Inventor's Clock: a non-visible timer raising Timer from a main-Looper Handler, until its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +19,7 @@ public class Clock implements Component {
     public HandlesEventDispatching getDispatchDelegate() { return container.$form(); }
 
     private void tick() {
+        if (container.$context().isFinishing() || container.$context().isDestroyed()) return; // the screen is gone: stop
         handler.postDelayed(tick, interval); // first, so that a handler disabling the timer cancels it
         EventDispatcher.dispatchEvent(this, "Timer");
     }
