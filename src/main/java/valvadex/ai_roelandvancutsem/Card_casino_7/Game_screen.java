@@ -2674,6 +2674,9 @@ public class Game_screen extends Form implements Runnable {
     }
 
     static Object lambda383(Object clock) throws Throwable {
+        if (is(equal(property(component(Lit213), Lit85), true)) || is(equal(property(component(Lit215), Lit85), true))) {
+            return call(Lit58, "Finish this bonus game first");
+        }
         if (is(less(get(Lit68), get(Lit203)))) {
             return call(Lit58, get(Lit204));
         }

@@ -95,7 +95,7 @@ public class BoardTest {
     }
 
     @Test
-    public void bonusGamesCostFiveBonusPoints() {
+    public void bonusGamesCostFiveBonusPointsAndRunOneAtATime() {
         Game_screen screen = start("");
         set(screen, "bonus", 4L);
         for (String game : new String[]{"bonus_game_high_card", "bonus_game_jokers"}) {
@@ -104,6 +104,11 @@ public class BoardTest {
         }
         tick(5000);
         assertEquals("", text(screen, "bonus_card_label"));
+        set(screen, "bonus", 10L);
+        click(screen, "bonus_game_high_card");
+        click(screen, "bonus_game_jokers");
+        assertEquals("Finish this bonus game first", text(screen, "message"));
+        assertEquals("5", text(screen, "bonus_label"));
     }
 
     @Test
