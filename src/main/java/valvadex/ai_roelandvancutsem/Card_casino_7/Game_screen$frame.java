@@ -1007,13 +1007,13 @@ public class Game_screen$frame extends ModuleBody {
             case 158:
                 // These selectors run static methods on Game_screen$frame4 and the other frame
                 // classes instead of on Game_screen. They also do not touch $main.
-                return Game_screen$frame4.firstCardMatchesOne();
+                return Game_screen$frame4.cardValueIsOne();
             case 159:
-                return Game_screen$frame4.globalEqualsOne();
+                return Game_screen$frame4.guessesEqualOne();
             case 161:
-                return Game_screen$frame5.secondCardMatchesOne();
+                return Game_screen$frame5.cardValueIsOne();
             case 162:
-                return Game_screen$frame5.globalIsOne();
+                return Game_screen$frame5.guessesEqualOne();
             case 164:
                 return Game_screen.lambda128();
             case 165:

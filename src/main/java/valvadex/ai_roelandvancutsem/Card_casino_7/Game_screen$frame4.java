@@ -11,7 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame for the first-card check. Its selector 5 must differ from the other frames' selectors.
+ * Frame for the local correct of the comparison guesses. Its selector 5 must differ from the
+ * other frames' selectors.
  */
 public class Game_screen$frame4 extends ModuleBody {
     Object correct;
@@ -24,7 +25,7 @@ public class Game_screen$frame4 extends ModuleBody {
      * Applies global Lit406 to the item at index Lit392 of list Lit391 and compares the result
      * with Lit9.
      */
-    static Object firstCardMatchesOne() throws Throwable {
+    static Object cardValueIsOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit406,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -35,7 +36,7 @@ public class Game_screen$frame4 extends ModuleBody {
                 Game_screen.Lit697, "select list item")), Game_screen.Lit9), Game_screen.Lit698, "=");
     }
 
-    static Object globalEqualsOne() throws Throwable {
+    static Object guessesEqualOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit405,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Game_screen.Lit9), Game_screen.Lit699, "=");

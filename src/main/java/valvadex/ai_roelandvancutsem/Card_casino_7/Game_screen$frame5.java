@@ -25,7 +25,7 @@ public class Game_screen$frame5 extends ModuleBody {
      * Applies global Lit406 to the item at index Lit392 of list Lit391 and compares the result
      * with Lit9.
      */
-    static Object secondCardMatchesOne() throws Throwable {
+    static Object cardValueIsOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit406,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -36,7 +36,7 @@ public class Game_screen$frame5 extends ModuleBody {
                 Game_screen.Lit708, "select list item")), Game_screen.Lit9), Game_screen.Lit709, "=");
     }
 
-    static Object globalIsOne() throws Throwable {
+    static Object guessesEqualOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit405,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Game_screen.Lit9), Game_screen.Lit710, "=");
