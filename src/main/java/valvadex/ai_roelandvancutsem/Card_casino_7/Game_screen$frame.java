@@ -1225,9 +1225,9 @@ public class Game_screen$frame extends ModuleBody {
             case 291:
                 return Game_screen.lambda256();
             case 292:
-                return Game_screen$frame8.startValueGreater();
+                return Game_screen$frame8.startValueAboveZero();
             case 294:
-                return Game_screen$frame9.checkStartValueGreater();
+                return Game_screen$frame9.startValueAboveZero();
             case 296:
                 return Game_screen.lambda264();
             case 297:

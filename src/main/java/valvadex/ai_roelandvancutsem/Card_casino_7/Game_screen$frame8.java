@@ -21,7 +21,7 @@ public class Game_screen$frame8 extends ModuleBody {
     /**
      * Strict comparison, so a start value equal to Lit4 fails. The start value must be numeric.
      */
-    static Object startValueGreater() throws Throwable {
+    static Object startValueAboveZero() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), Game_screen.Lit4), Game_screen.Lit1196, ">");

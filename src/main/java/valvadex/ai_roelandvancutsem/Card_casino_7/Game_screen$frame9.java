@@ -16,29 +16,22 @@ public class Game_screen$frame9 extends ModuleBody {
     /**
      * Selector 10 must match the checks in apply0 and match0, and the method takes no arguments.
      */
-    final ModuleMethod checkStartValueEqualsFn = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod startValueEqualsLevelMinusOneCheck = new ModuleMethod(this, 10, null, 0);
 
     /**
      * Static and independent of level, so it has no selector in this frame.
      */
-    static Object checkStartValueGreater() throws Throwable {
-        Object start_value = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(start_value, Game_screen.Lit4), Game_screen.Lit1206, ">");
+    static Object startValueAboveZero() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Game_screen.Lit4), Game_screen.Lit1206, ">");
     }
 
-    Object checkStartValueEqualsLevelOffset() throws Throwable {
-        Object start_value = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        Object levelValue = level;
-        // An unbound variable is represented by a Package instance
-        Object boundLevel = levelValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Game_screen.Lit1197), " is not bound in the current context"), "Unbound Variable") : levelValue;
-        // Runs only once level is bound, since an unbound level signals an error instead.
-        Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(boundLevel, Game_screen.Lit9), Game_screen.Lit1207, "-");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(start_value, difference), Game_screen.Lit1208, "=");
+    Object startValueEqualsLevelMinusOne() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.level instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Game_screen.Lit1197), " is not bound in the current context"), "Unbound Variable") : this.level, Game_screen.Lit9), Game_screen.Lit1207, "-")), Game_screen.Lit1208, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 10 ? checkStartValueEqualsLevelOffset() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 10 ? startValueEqualsLevelMinusOne() : super.apply0(moduleMethod);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -2303,7 +2303,7 @@ public class Game_screen extends Form implements Runnable {
     static Object lambda265(Object level) throws Throwable {
         Game_screen$frame9 choice = new Game_screen$frame9();
         choice.level = level;
-        if (!is(and(new ModuleMethod(frame, 294, null, 0), choice.checkStartValueEqualsFn))) {
+        if (!is(and(new ModuleMethod(frame, 294, null, 0), choice.startValueEqualsLevelMinusOneCheck))) {
             return null;
         }
         set(Lit64, level);
