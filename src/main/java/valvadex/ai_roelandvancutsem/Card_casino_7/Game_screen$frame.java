@@ -1231,37 +1231,37 @@ public class Game_screen$frame extends ModuleBody {
             case 296:
                 return Game_screen.lambda264();
             case 297:
-                return Game_screen$frame10.itemEqualsTarget();
+                return Game_screen$frame10.cardValueIsOne();
             case 298:
-                return Game_screen$frame10.itemAtLeastLow();
+                return Game_screen$frame10.cardValueAtLeast();
             case 299:
-                return Game_screen$frame10.itemAtMostHigh();
+                return Game_screen$frame10.cardValueAtMost();
             case 300:
-                return Game_screen$frame10.delayedItemCheck();
+                return Game_screen$frame10.cardValueFromTwoToTen();
             case 301:
-                return Game_screen$frame10.checkSegmentA();
+                return Game_screen$frame10.heartsRowVisible();
             case 302:
-                return Game_screen$frame10.checkSegmentB();
+                return Game_screen$frame10.diamondsRowVisible();
             case 303:
-                return Game_screen$frame10.checkSegmentC();
+                return Game_screen$frame10.clubsRowVisible();
             case 304:
-                return Game_screen$frame10.checkSegmentD();
+                return Game_screen$frame10.spadesRowVisible();
             case 305:
-                return Game_screen$frame10.segmentJoinRedMatchA();
+                return Game_screen$frame10.bothRedAtSwatch1();
             case 306:
-                return Game_screen$frame10.segmentJoinBlackMatchA();
+                return Game_screen$frame10.bothBlackAtSwatch1();
             case 307:
-                return Game_screen$frame10.segmentJoinRedMatchB();
+                return Game_screen$frame10.bothRedAtSwatch2();
             case 308:
-                return Game_screen$frame10.segmentJoinBlackMatchB();
+                return Game_screen$frame10.bothBlackAtSwatch2();
             case 309:
-                return Game_screen$frame10.segmentJoinRedMatchC();
+                return Game_screen$frame10.bothRedAtSwatch3();
             case 310:
-                return Game_screen$frame10.segmentJoinBlackMatchC();
+                return Game_screen$frame10.bothBlackAtSwatch3();
             case 311:
-                return Game_screen$frame10.segmentJoinRedMatchD();
+                return Game_screen$frame10.bothRedAtSwatch4();
             case 312:
-                return Game_screen$frame10.segmentJoinBlackMatchD();
+                return Game_screen$frame10.bothBlackAtSwatch4();
             case 314:
                 return Game_screen$frame11.cardValueIsOne();
             case 315:
@@ -1269,31 +1269,31 @@ public class Game_screen$frame extends ModuleBody {
             case 316:
                 return Game_screen$frame11.cardValueAtMost();
             case 317:
-                return Game_screen$frame11.delayedAndCheck();
+                return Game_screen$frame11.cardValueFromTwoToTen();
             case 318:
-                return Game_screen$frame11.firstFlagSet();
+                return Game_screen$frame11.heartsRowVisible();
             case 319:
-                return Game_screen$frame11.secondFlagSet();
+                return Game_screen$frame11.diamondsRowVisible();
             case 320:
-                return Game_screen$frame11.thirdFlagSet();
+                return Game_screen$frame11.clubsRowVisible();
             case 321:
-                return Game_screen$frame11.fourthFlagSet();
+                return Game_screen$frame11.spadesRowVisible();
             case 322:
-                return Game_screen$frame11.segmentsMatchA();
+                return Game_screen$frame11.bothRedAtSwatch1();
             case 323:
-                return Game_screen$frame11.segmentsMatchB();
+                return Game_screen$frame11.bothBlackAtSwatch1();
             case 324:
-                return Game_screen$frame11.segmentsMatchC();
+                return Game_screen$frame11.bothRedAtSwatch2();
             case 325:
-                return Game_screen$frame11.segmentsMatchD();
+                return Game_screen$frame11.bothBlackAtSwatch2();
             case 326:
-                return Game_screen$frame11.segmentsMatchE();
+                return Game_screen$frame11.bothRedAtSwatch3();
             case 327:
-                return Game_screen$frame11.segmentsMatchF();
+                return Game_screen$frame11.bothBlackAtSwatch3();
             case 328:
-                return Game_screen$frame11.segmentsMatchG();
+                return Game_screen$frame11.bothRedAtSwatch4();
             case 329:
-                return Game_screen$frame11.segmentsMatchH();
+                return Game_screen$frame11.bothBlackAtSwatch4();
             case 331:
                 return Game_screen.lambda289();
             case 333:

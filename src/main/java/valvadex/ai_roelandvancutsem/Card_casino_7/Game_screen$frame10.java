@@ -26,7 +26,7 @@ public class Game_screen$frame10 extends ModuleBody {
      * Calls the global procedure Lit406 on the item at index Lit655 of list Lit654 and tests
      * whether the result equals Lit9.
      */
-    static Object itemEqualsTarget() throws Throwable {
+    static Object cardValueIsOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit655, runtime.$Stthe$Mnnull$Mnvalue$St)), Game_screen.Lit1213, "select list item")), Game_screen.Lit9), Game_screen.Lit1214, "=");
     }
 
@@ -34,23 +34,23 @@ public class Game_screen$frame10 extends ModuleBody {
      * The two lambdas are delayed and run left to right; evaluation stops at the first false
      * result, so the second runs only when the first passes.
      */
-    static Object delayedItemCheck() throws Throwable {
+    static Object cardValueFromTwoToTen() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{Game_screen.lambda$Fn270, Game_screen.lambda$Fn271});
     }
 
     /**
-     * Builds the same value as itemEqualsTarget, here tested against a lower bound of Lit586
+     * Builds the same value as cardValueIsOne, here tested against a lower bound of Lit586
      * inclusive.
      */
-    static Object itemAtLeastLow() throws Throwable {
+    static Object cardValueAtLeast() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit655, runtime.$Stthe$Mnnull$Mnvalue$St)), Game_screen.Lit1215, "select list item")), Game_screen.Lit586), Game_screen.Lit1216, ">=");
     }
 
     /**
-     * Builds the same value as itemEqualsTarget, here tested against an upper bound of Lit580
+     * Builds the same value as cardValueIsOne, here tested against an upper bound of Lit580
      * inclusive.
      */
-    static Object itemAtMostHigh() throws Throwable {
+    static Object cardValueAtMost() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Game_screen.Lit655, runtime.$Stthe$Mnnull$Mnvalue$St)), Game_screen.Lit1217, "select list item")), Game_screen.Lit580), Game_screen.Lit1218, "<=");
     }
 
@@ -58,11 +58,11 @@ public class Game_screen$frame10 extends ModuleBody {
      * True only when property Lit256 of Lit837 is exactly Boolean TRUE; the equality test is not a
      * truthiness check.
      */
-    static Object checkSegmentA() throws Throwable {
+    static Object heartsRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit837, Game_screen.Lit256), Boolean.TRUE), Game_screen.Lit1221, "=");
     }
 
-    static Object checkSegmentB() throws Throwable {
+    static Object diamondsRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit838, Game_screen.Lit256), Boolean.TRUE), Game_screen.Lit1241, "=");
     }
 
@@ -78,11 +78,11 @@ public class Game_screen$frame10 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Game_screen.Lit1219), " is not bound in the current context"), "Unbound Variable") : this.kind, "♦"), Game_screen.Lit1240, "=");
     }
 
-    static Object checkSegmentC() throws Throwable {
+    static Object clubsRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit839, Game_screen.Lit256), Boolean.TRUE), Game_screen.Lit1255, "=");
     }
 
-    static Object checkSegmentD() throws Throwable {
+    static Object spadesRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit840, Game_screen.Lit256), Boolean.TRUE), Game_screen.Lit1269, "=");
     }
 
@@ -99,39 +99,39 @@ public class Game_screen$frame10 extends ModuleBody {
      * cuts. Because both pieces have equal length, only "#FF0000" in each piece can produce this
      * 14-character target.
      */
-    static Object segmentJoinRedMatchA() throws Throwable {
+    static Object bothRedAtSwatch1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit837, Game_screen.Lit1222), Game_screen.Lit1227, Game_screen.Lit81), Game_screen.Lit1282, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit838, Game_screen.Lit1222), Game_screen.Lit1227, Game_screen.Lit81), Game_screen.Lit1283, "segment")), Game_screen.Lit1284, "join"), "#FF0000#FF0000"), Game_screen.Lit1285, "=");
     }
 
     /**
-     * This is the black counterpart of the red check, reading Lit839 and Lit840 instead. The A to
-     * D variants differ only in their start offset, which is Lit1227, Lit1229, Lit1231 or Lit1233.
+     * This is the black counterpart of the red check, reading Lit839 and Lit840 instead. Swatches
+     * 1 to 4 differ only in their start offset, which is Lit1227, Lit1229, Lit1231 or Lit1233.
      */
-    static Object segmentJoinBlackMatchA() throws Throwable {
+    static Object bothBlackAtSwatch1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit839, Game_screen.Lit1222), Game_screen.Lit1227, Game_screen.Lit81), Game_screen.Lit1286, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit840, Game_screen.Lit1222), Game_screen.Lit1227, Game_screen.Lit81), Game_screen.Lit1287, "segment")), Game_screen.Lit1288, "join"), "#000000#000000"), Game_screen.Lit1289, "=");
     }
 
-    static Object segmentJoinRedMatchB() throws Throwable {
+    static Object bothRedAtSwatch2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit837, Game_screen.Lit1222), Game_screen.Lit1229, Game_screen.Lit81), Game_screen.Lit1290, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit838, Game_screen.Lit1222), Game_screen.Lit1229, Game_screen.Lit81), Game_screen.Lit1291, "segment")), Game_screen.Lit1292, "join"), "#FF0000#FF0000"), Game_screen.Lit1293, "=");
     }
 
-    static Object segmentJoinBlackMatchB() throws Throwable {
+    static Object bothBlackAtSwatch2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit839, Game_screen.Lit1222), Game_screen.Lit1229, Game_screen.Lit81), Game_screen.Lit1294, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit840, Game_screen.Lit1222), Game_screen.Lit1229, Game_screen.Lit81), Game_screen.Lit1295, "segment")), Game_screen.Lit1296, "join"), "#000000#000000"), Game_screen.Lit1297, "=");
     }
 
-    static Object segmentJoinRedMatchC() throws Throwable {
+    static Object bothRedAtSwatch3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit837, Game_screen.Lit1222), Game_screen.Lit1231, Game_screen.Lit81), Game_screen.Lit1298, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit838, Game_screen.Lit1222), Game_screen.Lit1231, Game_screen.Lit81), Game_screen.Lit1299, "segment")), Game_screen.Lit1300, "join"), "#FF0000#FF0000"), Game_screen.Lit1301, "=");
     }
 
-    static Object segmentJoinBlackMatchC() throws Throwable {
+    static Object bothBlackAtSwatch3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit839, Game_screen.Lit1222), Game_screen.Lit1231, Game_screen.Lit81), Game_screen.Lit1302, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit840, Game_screen.Lit1222), Game_screen.Lit1231, Game_screen.Lit81), Game_screen.Lit1303, "segment")), Game_screen.Lit1304, "join"), "#000000#000000"), Game_screen.Lit1305, "=");
     }
 
-    static Object segmentJoinRedMatchD() throws Throwable {
+    static Object bothRedAtSwatch4() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit837, Game_screen.Lit1222), Game_screen.Lit1233, Game_screen.Lit81), Game_screen.Lit1306, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit838, Game_screen.Lit1222), Game_screen.Lit1233, Game_screen.Lit81), Game_screen.Lit1307, "segment")), Game_screen.Lit1308, "join"), "#FF0000#FF0000"), Game_screen.Lit1309, "=");
     }
 
-    static Object segmentJoinBlackMatchD() throws Throwable {
+    static Object bothBlackAtSwatch4() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit839, Game_screen.Lit1222), Game_screen.Lit1233, Game_screen.Lit81), Game_screen.Lit1310, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Game_screen.Lit840, Game_screen.Lit1222), Game_screen.Lit1233, Game_screen.Lit81), Game_screen.Lit1311, "segment")), Game_screen.Lit1312, "join"), "#000000#000000"), Game_screen.Lit1313, "=");
     }
 

@@ -50,7 +50,7 @@ public class Game_screen$frame11 extends ModuleBody {
      * Runs both lambdas as a short-circuit and. The second is evaluated only when the first
      * returns something other than false.
      */
-    static Object delayedAndCheck() throws Throwable {
+    static Object cardValueFromTwoToTen() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{Game_screen.lambda$Fn292, Game_screen.lambda$Fn293});
     }
 
@@ -85,15 +85,15 @@ public class Game_screen$frame11 extends ModuleBody {
 
     /**
      * True only when property Lit256 of Lit837 is exactly Boolean true. Any other value, truthy or
-     * not, gives false. The other flag checks do the same for Lit838, Lit839 and Lit840.
+     * not, gives false. The other row checks do the same for Lit838, Lit839 and Lit840.
      */
-    static Object firstFlagSet() throws Throwable {
+    static Object heartsRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit837, Game_screen.Lit256), Boolean.TRUE),
                 Game_screen.Lit1322, "=");
     }
 
-    static Object secondFlagSet() throws Throwable {
+    static Object diamondsRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit838, Game_screen.Lit256), Boolean.TRUE),
                 Game_screen.Lit1336, "=");
@@ -111,13 +111,13 @@ public class Game_screen$frame11 extends ModuleBody {
                 "Unbound Variable") : this.kind, "♥"), Game_screen.Lit1321, "=");
     }
 
-    static Object thirdFlagSet() throws Throwable {
+    static Object clubsRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit839, Game_screen.Lit256), Boolean.TRUE),
                 Game_screen.Lit1350, "=");
     }
 
-    static Object fourthFlagSet() throws Throwable {
+    static Object spadesRowVisible() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Game_screen.Lit840, Game_screen.Lit256), Boolean.TRUE),
                 Game_screen.Lit1364, "=");
@@ -190,7 +190,7 @@ public class Game_screen$frame11 extends ModuleBody {
      * Lit838, then joins the two. Both parts have the same length, so the 14-character target
      * matches only when each part is "#FF0000" on its own.
      */
-    static Object segmentsMatchA() throws Throwable {
+    static Object bothRedAtSwatch1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -205,7 +205,7 @@ public class Game_screen$frame11 extends ModuleBody {
     /**
      * Same test on Lit839 and Lit840, where each part must be "#000000".
      */
-    static Object segmentsMatchB() throws Throwable {
+    static Object bothBlackAtSwatch1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -218,10 +218,10 @@ public class Game_screen$frame11 extends ModuleBody {
     }
 
     /**
-     * As segmentsMatchA, but starting at Lit1229. E and G start at Lit1231 and Lit1233, so the red
-     * checks cover four positions of the same property.
+     * As bothRedAtSwatch1, but from Lit1229. Swatches 3 and 4 start at Lit1231 and Lit1233, so
+     * the red checks cover four positions of the same property.
      */
-    static Object segmentsMatchC() throws Throwable {
+    static Object bothRedAtSwatch2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -234,9 +234,9 @@ public class Game_screen$frame11 extends ModuleBody {
     }
 
     /**
-     * Black counterpart of segmentsMatchC, reading Lit839 and Lit840 from start Lit1229.
+     * Black counterpart of bothRedAtSwatch2, reading Lit839 and Lit840 from start Lit1229.
      */
-    static Object segmentsMatchD() throws Throwable {
+    static Object bothBlackAtSwatch2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -248,7 +248,7 @@ public class Game_screen$frame11 extends ModuleBody {
                 Game_screen.Lit1392, "=");
     }
 
-    static Object segmentsMatchE() throws Throwable {
+    static Object bothRedAtSwatch3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -260,7 +260,7 @@ public class Game_screen$frame11 extends ModuleBody {
                 Game_screen.Lit1396, "=");
     }
 
-    static Object segmentsMatchF() throws Throwable {
+    static Object bothBlackAtSwatch3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -272,7 +272,7 @@ public class Game_screen$frame11 extends ModuleBody {
                 Game_screen.Lit1400, "=");
     }
 
-    static Object segmentsMatchG() throws Throwable {
+    static Object bothRedAtSwatch4() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -284,7 +284,7 @@ public class Game_screen$frame11 extends ModuleBody {
                 Game_screen.Lit1404, "=");
     }
 
-    static Object segmentsMatchH() throws Throwable {
+    static Object bothBlackAtSwatch4() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
